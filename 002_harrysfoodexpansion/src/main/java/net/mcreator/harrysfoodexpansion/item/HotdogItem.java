@@ -1,0 +1,13 @@
+package net.mcreator.harrysfoodexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food worth 8 hunger with a 1.8 saturation modifier.
+ */
+public class HotdogItem extends Item {
+	public HotdogItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(1.8f).build()));
+	}
+}

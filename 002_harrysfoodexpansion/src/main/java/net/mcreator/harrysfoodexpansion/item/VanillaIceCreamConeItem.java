@@ -1,0 +1,11 @@
+package net.mcreator.harrysfoodexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class VanillaIceCreamConeItem extends Item {
+	public VanillaIceCreamConeItem(Item.Properties properties) {
+		// Restores 6 nutrition with saturation modifier 0.6.
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}
