@@ -1,0 +1,17 @@
+package net.mcreator.harrysfoodexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class CandySheepEntity extends PathfinderMob {
+	public CandySheepEntity(EntityType<CandySheepEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// No values are known for the candy sheep: it takes the candy skeleton's.
+	public static AttributeSupplier.Builder createAttributes() {
+		return CandySkeletonEntity.createAttributes();
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.harrysfoodexpansion.network;
+
+import net.mcreator.harrysfoodexpansion.HarrysFoodExpansionMod;
+import net.mcreator.harrysfoodexpansion.procedures.ChoppingBoardProcedureProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record ChoppingBoardGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ChoppingBoardGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(HarrysFoodExpansionMod.MODID, "chopping_board_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ChoppingBoardGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ChoppingBoardGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ChoppingBoardGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ChoppingBoardGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	// On the server, with the player who sent it.
+	public static void handleData(final ChoppingBoardGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ChoppingBoardProcedureProcedure.execute(entity.level(), x, y, z, entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in: the keyboard, as far as key repeat.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+}

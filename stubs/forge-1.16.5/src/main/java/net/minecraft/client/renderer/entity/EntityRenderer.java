@@ -1,0 +1,19 @@
+// Host stand-in: an entity renderer (drawing into one vertex builder, not render type buffers).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public abstract void func_225623_a_(T entity, float yaw, float ticks, MatrixStack ms, IVertexBuilder buffer, int light);
+}

@@ -1,0 +1,6 @@
+// Host stand-in: the game's mob attributes.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

@@ -1,0 +1,59 @@
+// Host stand-in: a living entity: attributes from its type, health, hurt and death.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeModifierMap attributes;
+	private float health;
+	public float field_184619_aG, field_70721_aZ, field_70759_as;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		attributes = GlobalEntityTypeAttributes.FORGE.get(type);
+		// The stand-in's players have no attributes.
+		health = attributes == null ? 20 : (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	// The server's mob loses the health, plays its hurt or death sound, and on death drops its special items.
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || health <= 0)
+			return false;
+		health -= amount;
+		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
+		if (sound != null)
+			field_70170_p.sounds.add(sound);
+		if (health <= 0)
+			func_213333_a(source, 0, true);
+		return true;
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: the game's math.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Forge's side marker.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the font screens write with.
+package net.minecraft.client.gui;
+
+public class Font {
+}

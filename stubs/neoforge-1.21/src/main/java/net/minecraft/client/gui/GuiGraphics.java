@@ -1,0 +1,30 @@
+// Host stand-in: what a screen draws with; it records each text and texture with its place on the screen.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	private int originX;
+	private int originY;
+
+	// Moves where later drawing is placed from, as the game's pose stack does.
+	public void translate(int x, int y) {
+		originX += x;
+		originY += y;
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add("texture " + texture + " at " + (originX + x) + "," + (originY + y) + " " + width + "x" + height);
+	}
+
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text.getString() + " at " + (originX + x) + "," + (originY + y));
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: where an entity holds or wears items.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+}

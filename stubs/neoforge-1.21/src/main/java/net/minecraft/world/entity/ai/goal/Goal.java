@@ -1,0 +1,9 @@
+// Host stand-in: a mob's goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public void tick() {
+	}
+}

@@ -1,0 +1,19 @@
+// Host stand-in: a mob's goals by priority; each tick every goal that can be used ticks, lowest number first.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class GoalSelector {
+	private final Map<Integer, Goal> goals = new TreeMap<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.put(priority, goal);
+	}
+
+	public void tick() {
+		for (Goal goal : goals.values())
+			if (goal.canUse())
+				goal.tick();
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in: how an item is consumed.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemUseAnimation;
+
+public record Consumable(ItemUseAnimation animation) {
+}

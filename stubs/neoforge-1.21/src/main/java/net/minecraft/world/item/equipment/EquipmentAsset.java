@@ -1,0 +1,5 @@
+// Host stand-in: the look of worn equipment.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
