@@ -2,7 +2,7 @@ package net.mcreator.harrysfoodexpansion.network;
 
 import net.mcreator.harrysfoodexpansion.HarrysFoodExpansionMod;
 import net.mcreator.harrysfoodexpansion.procedures.ChoppingBoardProcedureProcedure;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -11,12 +11,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ChoppingBoardGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ChoppingBoardGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(HarrysFoodExpansionMod.MODID, "chopping_board_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ChoppingBoardGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ChoppingBoardGUIButtonMessage message) -> {
+	public static final StreamCodec<FriendlyByteBuf, ChoppingBoardGUIButtonMessage> STREAM_CODEC = StreamCodec.of((FriendlyByteBuf buffer, ChoppingBoardGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new ChoppingBoardGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, (FriendlyByteBuf buffer) -> new ChoppingBoardGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<ChoppingBoardGUIButtonMessage> type() {

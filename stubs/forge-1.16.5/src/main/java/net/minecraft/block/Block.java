@@ -12,14 +12,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockState defaultState = new BlockState();
 	public Item item;
 
 	public Block(Block.Properties properties) {
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
 	}
 
 	public Item func_199767_j() {

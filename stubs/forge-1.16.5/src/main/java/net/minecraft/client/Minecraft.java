@@ -1,5 +1,4 @@
-// Host stand-in: the client: its player and level (joined to a server player in its own level), its
-// screen, and what its screens, fonts and renderers drew.
+// Host stand-in: the client: its player (joined to a server player in its own level), its screen, and what it drew.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -17,14 +16,13 @@ import net.minecraft.world.World;
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(new World(true), new ServerPlayerEntity(new World(false)));
-	public final World field_71441_e = field_71439_g.field_70170_p;
 	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final List<String> drawn = new ArrayList<>();
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager manager = new EntityRendererManager();
+	public final EntityRendererManager field_175616_W = new EntityRendererManager();
 
 	public Minecraft() {
 		instance = this;
@@ -40,10 +38,6 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
-	}
-
-	public EntityRendererManager func_175598_ae() {
-		return manager;
 	}
 
 	// The old screen closes, then the new one is set up for a window scaled to 480 by 270.

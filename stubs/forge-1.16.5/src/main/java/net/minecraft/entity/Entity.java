@@ -10,8 +10,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public int field_70173_aa;
-	public float field_70125_A;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;

@@ -10,14 +10,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public record Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+	public record Entry(PlacementType placementType, Heightmap.Type heightmap) {
 	}
 
 	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, PlacementType placementType, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(entityType, new Entry(placementType, heightmap, predicate));
+		REGISTRY.put(entityType, new Entry(placementType, heightmap));
 	}
 
 	public enum PlacementType {

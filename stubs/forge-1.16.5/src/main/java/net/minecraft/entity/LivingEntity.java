@@ -4,25 +4,25 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
-	public float field_184619_aG, field_70721_aZ, field_70759_as;
+	public float field_184619_aG, field_70721_aZ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = GlobalEntityTypeAttributes.FORGE.get(type);
+		attributes = EntityAttributeCreationEvent.MAPS.get(type);
 		// The stand-in's players have no attributes.
 		health = attributes == null ? 20 : (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233804_a_(attribute);
+		return attributes.values().get(attribute);
 	}
 
 	public float func_110143_aJ() {

@@ -11,13 +11,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		public ItemGroup group;
 		public Item containerItem;
 		public Food food;
-		public int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -28,11 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -11,7 +10,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(V value) {
-		if (entries.putIfAbsent(Objects.requireNonNull(value.getRegistryName()), value) != null)
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
 	}
 

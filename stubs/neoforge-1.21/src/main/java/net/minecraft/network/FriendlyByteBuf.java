@@ -17,12 +17,11 @@ public class FriendlyByteBuf {
 	}
 
 	public BlockPos readBlockPos() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
+	public void writeInt(int value) {
 		source.writeInt(value);
-		return this;
 	}
 
 	public int readInt() {

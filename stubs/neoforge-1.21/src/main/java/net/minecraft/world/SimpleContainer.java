@@ -6,15 +6,11 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	protected final ItemStack[] items;
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	public int getContainerSize() {
-		return items.length;
 	}
 
 	@Override
@@ -27,7 +23,7 @@ public class SimpleContainer implements Container {
 		items[slot] = stack;
 	}
 
-	// Splits the amount (at most what is there) off the stack.
+	// Splits the amount, at most what is there, off the stack.
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack taken = items[slot].copy();

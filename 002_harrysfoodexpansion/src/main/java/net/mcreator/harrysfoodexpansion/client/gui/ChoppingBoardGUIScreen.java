@@ -8,22 +8,13 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ChoppingBoardGUIScreen extends AbstractContainerScreen<ChoppingBoardGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("harrys_food_expansion:textures/screens/chopping_board_gui.png");
-	private final int x, y, z;
-	private final Player entity;
 
 	public ChoppingBoardGUIScreen(ChoppingBoardGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
@@ -43,8 +34,8 @@ public class ChoppingBoardGUIScreen extends AbstractContainerScreen<ChoppingBoar
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.harrys_food_expansion.chopping_board_gui.button_chop"), e -> {
 			// As on the juicer: the server does the work, and the client shows it at once.
-			PacketDistributor.sendToServer(new ChoppingBoardGUIButtonMessage(0, x, y, z));
-			ChoppingBoardGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new ChoppingBoardGUIButtonMessage(0, menu.x, menu.y, menu.z));
+			ChoppingBoardGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 62, this.topPos + 29, 50, 20).build());
 	}
 }

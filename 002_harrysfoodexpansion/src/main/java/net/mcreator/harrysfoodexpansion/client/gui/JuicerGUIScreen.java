@@ -8,22 +8,13 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class JuicerGUIScreen extends AbstractContainerScreen<JuicerGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("harrys_food_expansion:textures/screens/juicer_gui.png");
-	private final int x, y, z;
-	private final Player entity;
 
 	public JuicerGUIScreen(JuicerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
@@ -44,8 +35,8 @@ public class JuicerGUIScreen extends AbstractContainerScreen<JuicerGUIMenu> {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.harrys_food_expansion.juicer_gui.button_juice"), e -> {
 			// The server does the work; running it here too shows the result before the server's slots arrive.
-			PacketDistributor.sendToServer(new JuicerGUIButtonMessage(0, x, y, z));
-			JuicerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new JuicerGUIButtonMessage(0, menu.x, menu.y, menu.z));
+			JuicerGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 62, this.topPos + 56, 50, 20).build());
 	}
 }

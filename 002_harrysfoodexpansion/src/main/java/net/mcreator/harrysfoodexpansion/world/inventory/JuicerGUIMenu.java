@@ -13,10 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 
 public class JuicerGUIMenu extends AbstractContainerMenu implements HarrysFoodExpansionModMenus.MenuAccessor {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(3);
@@ -25,7 +23,6 @@ public class JuicerGUIMenu extends AbstractContainerMenu implements HarrysFoodEx
 	public JuicerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HarrysFoodExpansionModMenus.JUICER_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();

@@ -22,17 +22,14 @@ public class MatrixStack {
 			m[r + 3] += m[r] * x + m[r + 1] * y + m[r + 2] * z;
 	}
 
-	// Turns (right-handed, in radians) about z, then y, then x, as a model part does.
-	public void rotate(float z, float y, float x) {
-		float cz = (float) Math.cos(z), sz = (float) Math.sin(z), cy = (float) Math.cos(y), sy = (float) Math.sin(y);
-		float cx = (float) Math.cos(x), sx = (float) Math.sin(x);
-		for (float[] t : new float[][] {{cz, -sz, 0, sz, cz, 0, 0, 0, 1}, {cy, 0, sy, 0, 1, 0, -sy, 0, cy}, {1, 0, 0, 0, cx, -sx, 0, sx, cx}}) {
-			float[] m = stack.peek();
-			for (int r = 0; r < 12; r += 4) {
-				float a = m[r], b = m[r + 1], c = m[r + 2];
-				for (int col = 0; col < 3; col++)
-					m[r + col] = a * t[col] + b * t[3 + col] + c * t[6 + col];
-			}
+	// Turns about axis 0 (x), 1 (y) or 2 (z), right-handed, in radians.
+	public void rotate(int axis, float angle) {
+		float c = (float) Math.cos(angle), s = (float) Math.sin(angle), m[] = stack.peek();
+		int i = (axis + 1) % 3, j = (axis + 2) % 3;
+		for (int r = 0; r < 12; r += 4) {
+			float a = m[r + i], b = m[r + j];
+			m[r + i] = c * a + s * b;
+			m[r + j] = c * b - s * a;
 		}
 	}
 

@@ -1,7 +1,6 @@
 // Host stand-in: the game's start: it loads the mod as Forge does, then prints what the mod registered.
 package net.minecraft.client.main;
 
-import java.io.File;
 import java.lang.annotation.Annotation;
 import java.net.URL;
 import java.nio.file.Files;
@@ -23,10 +22,7 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -53,27 +49,22 @@ public class Main {
 	private static final List<Object> mods = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
-		load();
-		mods.forEach(mod -> System.out.println("Loaded " + mod.getClass().getName()));
+		load().forEach(mod -> System.out.println("Loaded " + mod.getClass().getName()));
 		ForgeRegistries.BLOCKS.entries.keySet().forEach(id -> System.out.println("block " + id));
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
-			Food food = item.properties.food;
-			Item container = item.properties.containerItem;
-			System.out.println("item " + id + (food == null ? "" : ", food " + food.func_221466_a() + "/" + food.func_221469_b())
-					+ (container == null ? "" : ", leaves " + container.getRegistryName()));
-		});
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id
+				+ (item.properties.food == null ? "" : ", food " + item.properties.food.func_221466_a() + "/" + item.properties.food.func_221469_b())
+				+ (item.properties.containerItem == null ? "" : ", leaves " + item.properties.containerItem.getRegistryName())));
 		ForgeRegistries.ENTITIES.entries.forEach((id, type) -> {
-			AttributeModifierMap attributes = GlobalEntityTypeAttributes.FORGE.get(type);
 			EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
 			System.out.println("entity type " + id + ", " + type.builder.classification + " " + type.builder.width + "x" + type.builder.height
 					+ ", tracked within " + type.builder.trackingRange + " every " + type.builder.updateInterval
-					+ (attributes == null ? "" : ", attributes " + attributes.values())
+					+ (EntityAttributeCreationEvent.MAPS.containsKey(type) ? ", attributes " + EntityAttributeCreationEvent.MAPS.get(type).values() : "")
 					+ (placement == null ? "" : ", placed " + placement.placementType() + " " + placement.heightmap()));
 		});
 		ForgeRegistries.CONTAINERS.entries.keySet().forEach(id -> System.out.println("container " + id));
 		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> System.out.println("sound event " + id));
 		BIOMES.forEach((biome, spawns) -> System.out.println("biome " + biome + ", spawns added " + spawns.spawners));
-		Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((type, renderer) -> System.out.println("entity renderer " + type.getRegistryName() + ", "
+		Minecraft.func_71410_x().field_175616_W.field_78729_o.forEach((type, renderer) -> System.out.println("entity renderer " + type.getRegistryName() + ", "
 				+ (renderer instanceof MobRenderer<?, ?> mob ? "model " + mob.field_77045_g.getClass().getSimpleName() : renderer.getClass().getSimpleName())));
 		ScreenManager.FACTORIES.keySet().forEach(type -> System.out.println("screen for " + type.getRegistryName()));
 	}
@@ -91,12 +82,12 @@ public class Main {
 			ModList.get().getAllScanData().add(scan);
 			try (Stream<Path> files = Files.walk(root).sorted()) {
 				for (Path file : (Iterable<Path>) files::iterator) {
-					Matcher biome = BIOME.matcher(root.relativize(file).toString().replace('\\', '/'));
+					String name = root.relativize(file).toString().replace('\\', '/');
+					Matcher biome = BIOME.matcher(name);
 					if (biome.matches())
 						biomes.add(biome.group(1) + ":" + biome.group(2));
-					else if (file.toString().endsWith(".class")) {
-						String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-						Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+					else if (name.endsWith(".class")) {
+						Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
 						for (Annotation annotation : type.getAnnotations())
 							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 					}
@@ -124,7 +115,7 @@ public class Main {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
+		RenderingRegistry.loadEntityRenderers(minecraft.field_175616_W);
 		return mods;
 	}
 }

@@ -14,16 +14,13 @@ public class PlayerInventory extends Inventory {
 		field_70458_d = player;
 	}
 
-	// Tops up stacks of the item first, then fills empty slots; the rest drops into the world.
+	// Into the first empty slot, else it drops into the world (stacks are not topped up here).
 	public void func_191975_a(World world, ItemStack stack) {
-		int max = stack.func_77973_b().properties.maxStackSize;
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
-				ItemStack slot = func_70301_a(i);
-				if (pass == 0 ? slot.func_77973_b() == stack.func_77973_b() : slot.func_190926_b())
-					func_70299_a(i, new ItemStack(stack.func_77973_b(), slot.func_190916_E() + stack.func_77979_a(max - slot.func_190916_E()).func_190916_E()));
+		for (int i = 0; i < 36; i++)
+			if (func_70301_a(i).func_190926_b()) {
+				func_70299_a(i, stack);
+				return;
 			}
-		if (!stack.func_190926_b())
-			world.func_217376_c(new ItemEntity(world, stack));
+		world.func_217376_c(new ItemEntity(world, stack));
 	}
 }

@@ -1,14 +1,18 @@
 // Host stand-in: Forge's event that collects modded types' attributes.
 package net.minecraftforge.event.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeModifierMap> MAPS = new HashMap<>();
+
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		GlobalEntityTypeAttributes.FORGE.put(entity, map);
+		MAPS.put(entity, map);
 	}
 }

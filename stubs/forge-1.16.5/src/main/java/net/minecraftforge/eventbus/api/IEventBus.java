@@ -1,7 +1,6 @@
 // Host stand-in: Forge's event bus (an interface there).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -11,7 +10,7 @@ import java.util.List;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private record Listener(Object target, Method method, Class<?> event, Type generic) {
+	private record Listener(Object target, Method method, Type generic) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -23,21 +22,18 @@ public class IEventBus {
 				method.setAccessible(true);
 				Type type = method.getGenericParameterTypes()[0];
 				Type generic = type instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(target, method, method.getParameterTypes()[0],
-						generic instanceof ParameterizedType p ? p.getRawType() : generic));
+				listeners.add(new Listener(target, method, generic instanceof ParameterizedType p ? p.getRawType() : generic));
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.event.isInstance(event) && (listener.generic == null || listener.generic == ((RegistryEvent.Register<?>) event).type))
+			if (listener.method.getParameterTypes()[0].isInstance(event)
+					&& (listener.generic == null || listener.generic == ((RegistryEvent.Register<?>) event).type))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
-		return false;
 	}
 }

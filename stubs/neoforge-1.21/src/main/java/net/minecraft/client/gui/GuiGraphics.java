@@ -1,4 +1,4 @@
-// Host stand-in: what a screen draws with; it records each text and texture with its place on the screen.
+// Host stand-in: what a screen draws with; it records each text and texture (which must be on the classpath) with its place.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,14 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	private int originX;
-	private int originY;
-
-	// Moves where later drawing is placed from, as the game's pose stack does.
-	public void translate(int x, int y) {
-		originX += x;
-		originY += y;
-	}
+	public int originX, originY;
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)

@@ -15,8 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -64,7 +63,7 @@ public class Main {
 	public static Player serverPlayer;
 	public static Player clientPlayer;
 	// The client's open screen, and the payloads the client sent that the server has yet to handle.
-	public static Screen screen;
+	public static AbstractContainerScreen<?> screen;
 	public static final List<Runnable> serverInbox = new ArrayList<>();
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
@@ -190,7 +189,7 @@ public class Main {
 		RENDERERS.forEach((type, renderer) -> out.println("Entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " (" + type.getCategory() + "): "
 				+ renderer.getClass().getSimpleName() + " draws " + String.join("; ", render(type.create(clientLevel)))));
 		LAYERS.forEach((layer, definition) -> out.println("Model layer " + layer + " (" + definition.texWidth() + "x" + definition.texHeight() + ")"));
-		MenuScreens.SCREENS.keySet().forEach(type -> out.println("Menu " + BuiltInRegistries.MENU.getKey(type) + " has its screen"));
+		RegisterMenuScreensEvent.SCREENS.keySet().forEach(type -> out.println("Menu " + BuiltInRegistries.MENU.getKey(type) + " has its screen"));
 		PayloadRegistrar.TO_SERVER.keySet().forEach(type -> out.println("Payload " + type.id() + " goes to the server"));
 		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
 			if (id.namespace().equals(modId))

@@ -1,18 +1,21 @@
-// Host stand-in: a menu type; the client makes its menu with the type's factory from the server's buffer.
+// Host stand-in: a menu type; the client makes its menu with the type's factory from the server's data.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
+	private final MenuSupplier<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
+	public MenuType(MenuSupplier<T> factory) {
 		this.factory = factory;
 	}
 
-	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
-		return factory.create(windowId, playerInv, extraData);
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(containerId, inventory, extraData);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
 	}
 }

@@ -41,7 +41,6 @@ public abstract class Screen {
 		buttons.forEach(button -> button.func_230430_a_(ms));
 	}
 
-	// No world is drawn behind a screen here, so there is nothing to dim.
 	public void func_230446_a_(MatrixStack ms) {
 	}
 
@@ -60,8 +59,7 @@ public abstract class Screen {
 	}
 
 	// AbstractGui's blit: records the bound texture and the area drawn.
-	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int texWidth,
-			int texHeight) {
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.drawn.add("blit " + minecraft.func_110434_K().bound + " @" + x + "," + y + " " + width + "x" + height);
 	}

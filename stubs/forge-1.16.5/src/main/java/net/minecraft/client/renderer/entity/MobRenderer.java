@@ -14,13 +14,11 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public MobRenderer(EntityRendererManager manager, M model, float shadow) {
 		super(manager);
 		field_77045_g = model;
-		field_76989_e = shadow;
 	}
 
 	@Override
 	public void func_225623_a_(T entity, float yaw, float ticks, MatrixStack ms, IVertexBuilder buffer, int light) {
-		field_77045_g.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, entity.field_70173_aa + ticks,
-				entity.field_70759_as - yaw, entity.field_70125_A);
+		field_77045_g.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, ticks, 0, 0);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(func_110775_a(entity));
 		field_77045_g.func_225598_a_(ms, buffer, light, 0, 1, 1, 1, 1);
 	}

@@ -23,7 +23,6 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
-	// Texture offsets: the stand-in maps no texture onto the boxes.
 	public ModelRenderer func_78784_a(int x, int y) {
 		return this;
 	}
@@ -37,11 +36,13 @@ public class ModelRenderer {
 		childModels.add(child);
 	}
 
-	// Each box's eight corners, in blocks (model units / 16), placed by this part's pivot and rotation and those above it.
+	// Corners in blocks (model units / 16), as the game's parts are scaled.
 	public void func_228308_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay) {
 		ms.func_227860_a_();
 		ms.func_227861_a_(field_78800_c / 16, field_78797_d / 16, field_78798_e / 16);
-		ms.rotate(field_78808_h, field_78796_g, field_78795_f);
+		ms.rotate(2, field_78808_h);
+		ms.rotate(1, field_78796_g);
+		ms.rotate(0, field_78795_f);
 		for (float[] box : boxes)
 			for (int corner = 0; corner < 8; corner++) {
 				float[] p = ms.transform(box[(corner & 1) * 3] / 16, box[1 + (corner >> 1 & 1) * 3] / 16, box[2 + (corner >> 2) * 3] / 16);

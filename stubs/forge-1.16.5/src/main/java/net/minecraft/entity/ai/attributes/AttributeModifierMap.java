@@ -5,12 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public record AttributeModifierMap(Map<Attribute, Double> values) {
-	public double func_233804_a_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
@@ -24,7 +18,7 @@ public record AttributeModifierMap(Map<Attribute, Double> values) {
 		}
 
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new LinkedHashMap<>(values));
+			return new AttributeModifierMap(values);
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
@@ -11,9 +12,7 @@ public class GoalSelector {
 	public final List<PrioritizedGoal> goals = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		int i = 0;
-		while (i < goals.size() && goals.get(i).priority() <= priority)
-			i++;
-		goals.add(i, new PrioritizedGoal(priority, goal));
+		goals.add(new PrioritizedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
 	}
 }

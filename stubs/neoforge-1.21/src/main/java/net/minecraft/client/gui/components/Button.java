@@ -7,30 +7,22 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x;
-	private final int y;
-	private final int width;
-	private final int height;
+	private int x, y, width, height;
 
-	private Button(Builder builder) {
-		message = builder.message;
-		onPress = builder.onPress;
-		x = builder.x;
-		y = builder.y;
-		width = builder.width;
-		height = builder.height;
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
 
-	public boolean isMouseOver(double mouseX, double mouseY) {
-		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		boolean over = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		if (over)
+			onPress.onPress(this);
+		return over;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -41,29 +33,17 @@ public class Button {
 		void onPress(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width;
-		private int height;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Button button) {
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
+			button.x = x;
+			button.y = y;
+			button.width = width;
+			button.height = height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(this);
+			return button;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -13,26 +12,12 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	// Fills stacks of the same item and empty slots in order; what finds no room is lost here (the game drops it).
+	// Into the first empty slot; with none, the game would drop it.
 	public void placeItemBackInInventory(ItemStack stack) {
-		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
-			ItemStack held = getItem(i);
-			if (held.isEmpty()) {
-				setItem(i, stack.copy());
+		for (int i = 0; i < items.length && !stack.isEmpty(); i++)
+			if (items[i].isEmpty()) {
+				items[i] = stack.copy();
 				stack.setCount(0);
-			} else if (held.getItem() == stack.getItem()) {
-				int moved = Math.min(stack.getCount(), held.getItem().getDefaultMaxStackSize() - held.getCount());
-				held.setCount(held.getCount() + moved);
-				stack.shrink(moved);
 			}
-		}
-	}
-
-	public int countItem(Item item) {
-		int count = 0;
-		for (int i = 0; i < getContainerSize(); i++)
-			if (getItem(i).getItem() == item)
-				count += getItem(i).getCount();
-		return count;
 	}
 }

@@ -1,24 +1,27 @@
-// Host stand-in: where a mod registers its payloads; those bound for the server are kept by type.
+// Host stand-in: where a mod registers its payloads; one bound for the server travels through a buffer to its handler.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar {
-	public static final Map<CustomPacketPayload.Type<?>, Handler<?>> TO_SERVER = new HashMap<>();
+	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, IPayloadContext>> TO_SERVER = new LinkedHashMap<>();
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader,
+	@SuppressWarnings("unchecked")
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec,
 			BiConsumer<T, IPayloadContext> handler) {
-		TO_SERVER.put(type, new Handler<>(reader, handler));
+		TO_SERVER.put(type, (payload, context) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			codec.encoder().accept(buffer, (T) payload);
+			handler.accept(codec.decoder().apply(buffer), context);
+		});
 		return this;
-	}
-
-	public record Handler<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	protected final T field_147002_h;
 
 	public ContainerScreen(T container, PlayerInventory inv, ITextComponent title) {
@@ -37,7 +37,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	protected abstract void func_230451_b_(MatrixStack ms, int x, int y);
 
-	// No slot is under a mouse here, so there is no tooltip.
 	protected void func_230459_a_(MatrixStack ms, int x, int y) {
 	}
 
