@@ -20,9 +20,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/**
- * A machine's block: using it opens the machine's window for its position.
- */
 public class MachineBlock extends Block {
 	private final String title;
 	private final IContainerFactory<?> gui;
@@ -35,7 +32,7 @@ public class MachineBlock extends Block {
 
 	@Override
 	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-		// The server opens the window; the client opens its side from this position.
+		// The server opens the window; the client's side follows from the position sent.
 		if (entity instanceof ServerPlayerEntity)
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 				@Override

@@ -9,28 +9,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @HarrysFoodExpansionModElements.ModElement.Tag
-public class FreezerGUIGui extends HarrysFoodExpansionModElements.ModElement {
+public class FreezerGUIGui extends MachineGui {
 	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
 
 	public FreezerGUIGui(HarrysFoodExpansionModElements instance) {
-		super(instance, 100);
-		elements.addNetworkMessage(ButtonPressedMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y)
-				.writeInt(message.z), buffer -> new ButtonPressedMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, context) -> {
-					context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
-					context.get().setPacketHandled(true);
-				});
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
-	@SubscribeEvent
-	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-		event.getRegistry().register(containerType.setRegistryName("freezer_gui"));
+		super(instance, 100, containerType.setRegistryName("freezer_gui"), ButtonPressedMessage.class, ButtonPressedMessage::new, FreezerGUIGui::handleButtonAction);
 	}
 
 	@Override
@@ -45,7 +31,7 @@ public class FreezerGUIGui extends HarrysFoodExpansionModElements.ModElement {
 		}
 	}
 
-	public record ButtonPressedMessage(int buttonID, int x, int y, int z) {
+	public record ButtonPressedMessage(int buttonID, int x, int y, int z) implements MachineGui.ButtonMessage {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {

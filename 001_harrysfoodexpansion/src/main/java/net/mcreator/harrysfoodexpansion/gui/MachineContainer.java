@@ -15,10 +15,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * What the machines' containers share: the machine's slots, each placed (x, y pairs) just above its label in the
- * window, then the player's inventory.
- */
+// The machines' containers: the machine's slots (x, y pairs, each above its label in the window), then the player's inventory.
 public class MachineContainer extends Container implements Supplier<Map<Integer, Slot>> {
 	public final World world;
 	public final PlayerEntity entity;
@@ -46,6 +43,11 @@ public class MachineContainer extends Container implements Supplier<Map<Integer,
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	// The machines' procedures change the server's slots only, so the client's run of a button changes nothing.
+	public static Map<Integer, Slot> serverSlots(Object entity) {
+		return entity instanceof ServerPlayerEntity player && player.field_71070_bA instanceof MachineContainer container ? container.customSlots : null;
 	}
 
 	@Override

@@ -1,22 +1,19 @@
 package net.mcreator.harrysfoodexpansion.procedures;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
+import net.mcreator.harrysfoodexpansion.gui.MachineContainer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 public class FreezerProcedureProcedure {
-	@SuppressWarnings("unchecked")
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// Slots change on the server player's open container only, so the client's run of the button changes nothing.
-		if (!(dependencies.get("entity") instanceof ServerPlayerEntity player) || !(player.field_71070_bA instanceof Supplier<?> container))
+		Map<Integer, Slot> slots = MachineContainer.serverSlots(dependencies.get("entity"));
+		if (slots == null)
 			return;
-		Map<Integer, Slot> slots = (Map<Integer, Slot>) container.get();
 		Item cold = slots.get(1).func_75211_c().func_77973_b(), ice = Blocks.field_150432_aD.func_199767_j();
 		ItemStack result = slots.get(2).func_75211_c(), bucket = slots.get(3).func_75211_c();
 		if (slots.get(0).func_75211_c().func_77973_b() != Items.field_151131_as || cold != ice && cold != Blocks.field_196604_cC.func_199767_j()
@@ -26,6 +23,5 @@ public class FreezerProcedureProcedure {
 		slots.get(1).func_75209_a(1);
 		slots.get(2).func_75215_d(new ItemStack(ice, result.func_190916_E() + 1));
 		slots.get(3).func_75215_d(new ItemStack(Items.field_151133_ar, bucket.func_190916_E() + 1));
-		player.field_71070_bA.func_75142_b();
 	}
 }

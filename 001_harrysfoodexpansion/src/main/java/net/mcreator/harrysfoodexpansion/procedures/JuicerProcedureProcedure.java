@@ -1,8 +1,8 @@
 package net.mcreator.harrysfoodexpansion.procedures;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
+import net.mcreator.harrysfoodexpansion.gui.MachineContainer;
 import net.mcreator.harrysfoodexpansion.item.AppleJuiceItem;
 import net.mcreator.harrysfoodexpansion.item.BlackcurrantItem;
 import net.mcreator.harrysfoodexpansion.item.BlackcurrantJuiceItem;
@@ -16,7 +16,6 @@ import net.mcreator.harrysfoodexpansion.item.StrawberryJuiceItem;
 import net.mcreator.harrysfoodexpansion.item.SunflowerOilItem;
 import net.mcreator.harrysfoodexpansion.item.TomatoItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,12 +27,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class JuicerProcedureProcedure {
-	@SuppressWarnings("unchecked")
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// Slots change on the server player's open container only, so the client's run of the button changes nothing.
-		if (!(dependencies.get("entity") instanceof ServerPlayerEntity player) || !(player.field_71070_bA instanceof Supplier<?> container))
+		Map<Integer, Slot> slots = MachineContainer.serverSlots(dependencies.get("entity"));
+		if (slots == null)
 			return;
-		Map<Integer, Slot> slots = (Map<Integer, Slot>) container.get();
 		Item fruit = slots.get(0).func_75211_c().func_77973_b(), sunflower = Blocks.field_196800_gd.func_199767_j();
 		Item product = Map.of(OrangeItem.block, OrangeJuiceItem.block, Items.field_151034_e, AppleJuiceItem.block, TomatoItem.block,
 				BucketOfTomatoPureeItem.block, StrawberryItem.block, StrawberryJuiceItem.block, LemonItem.block, LemonJuiceItem.block, BlackcurrantItem.block,
@@ -48,6 +45,5 @@ public class JuicerProcedureProcedure {
 		slots.get(0).func_75209_a(1);
 		slots.get(1).func_75209_a(1);
 		slots.get(2).func_75215_d(new ItemStack(product, output.func_190916_E() + 1));
-		player.field_71070_bA.func_75142_b();
 	}
 }

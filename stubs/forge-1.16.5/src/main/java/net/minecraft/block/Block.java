@@ -25,7 +25,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return ActionResultType.PASS;
 	}
 
-	// AbstractBlock.Properties in the game.
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

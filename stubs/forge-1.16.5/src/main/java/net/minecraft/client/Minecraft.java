@@ -1,4 +1,4 @@
-// Host stand-in: the client: its player (joined to a server player in its own level), its screen, and what it drew.
+// Host stand-in: the client: its player, its screen, and what it drew.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(new World(true), new ServerPlayerEntity(new World(false)));
-	public Screen field_71462_r;
+	public ContainerScreen<?> field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final List<String> drawn = new ArrayList<>();
@@ -41,8 +41,8 @@ public class Minecraft {
 	}
 
 	// The old screen closes, then the new one is set up for a window scaled to 480 by 270.
-	public void func_147108_a(Screen screen) {
-		Screen old = field_71462_r;
+	public void func_147108_a(ContainerScreen<?> screen) {
+		ContainerScreen<?> old = field_71462_r;
 		field_71462_r = screen;
 		if (old != null)
 			old.func_231164_f_();

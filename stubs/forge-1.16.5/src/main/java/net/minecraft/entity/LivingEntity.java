@@ -1,4 +1,4 @@
-// Host stand-in: a living entity: attributes from its type, health, hurt and death.
+// Host stand-in: a living entity: attributes, health, hurt and death.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -25,15 +25,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.values().get(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	// The server's mob loses the health, plays its hurt or death sound, and on death drops its special items.
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;

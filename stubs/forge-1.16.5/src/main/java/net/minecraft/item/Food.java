@@ -1,7 +1,7 @@
 // Host stand-in: the game's food values.
 package net.minecraft.item;
 
-public record Food(int func_221466_a, float func_221469_b) {
+public record Food(int hunger, float saturation) {
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -4,13 +4,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
-public class PacketBuffer {
-	private final ByteBuf buf;
-
-	public PacketBuffer(ByteBuf buf) {
-		this.buf = buf;
-	}
-
+public record PacketBuffer(ByteBuf buf) {
 	public PacketBuffer writeInt(int value) {
 		buf.writeInt(value);
 		return this;

@@ -1,4 +1,4 @@
-// Host stand-in: one side's level; it records the entities added and the sounds played.
+// Host stand-in: one side's level; it records entities added and sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public Difficulty difficulty = Difficulty.NORMAL;
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -26,9 +25,5 @@ public class World {
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound);
-	}
-
-	public Difficulty func_175659_aa() {
-		return difficulty;
 	}
 }

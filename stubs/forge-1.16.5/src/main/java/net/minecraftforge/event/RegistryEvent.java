@@ -1,12 +1,11 @@
-// Host stand-in: Forge's registry events, told apart by their entry type.
+// Host stand-in: Forge's registry events, told apart by entry type.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
 		public final Class<?> type;
 		private final IForgeRegistry<T> registry;
 

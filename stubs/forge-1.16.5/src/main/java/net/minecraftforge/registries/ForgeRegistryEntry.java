@@ -1,4 +1,4 @@
-// Host stand-in: Forge's registry entry; a name without a namespace takes the loading mod's.
+// Host stand-in: Forge's registry entry; a bare name takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in: a Forge registry (an interface there): entries by id, in order.
+// Host stand-in: a Forge registry (an interface there): entries by id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

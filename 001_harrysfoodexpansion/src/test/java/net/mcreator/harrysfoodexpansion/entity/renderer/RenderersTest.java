@@ -28,50 +28,50 @@ import net.minecraft.world.World;
 class RenderersTest {
 	static Minecraft minecraft;
 
-	// Draws a new client-side mob of the type with its limbs at full swing (a quarter turn) and returns the
-	// box corners drawn, in model units.
+	// Draws the entity with the type's renderer and returns the corners drawn, in model units.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	static List<String> draw(EntityType<?> type) throws Exception {
+	static List<String> draw(EntityType<?> type, Entity entity) throws Exception {
+		List<String> corners = new ArrayList<>();
+		minecraft.drawn.clear();
+		((EntityRenderer) minecraft.field_175616_W.field_78729_o.get(type)).func_225623_a_(entity, 0, 0, new MatrixStack(),
+				(x, y, z) -> corners.add(Math.round(x * 16) + "," + Math.round(y * 16) + "," + Math.round(z * 16)), 0);
+		return corners;
+	}
+
+	// A client-side mob of the type, its limbs at full swing (a quarter turn).
+	static List<String> drawSwinging(EntityType<?> type, String texture) throws Exception {
 		Main.load();
 		minecraft = Minecraft.func_71410_x();
-		LivingEntity mob = (LivingEntity) type.func_200721_a(minecraft.field_71441_e);
+		LivingEntity mob = (LivingEntity) type.func_200721_a(minecraft.field_71439_g.field_70170_p);
 		mob.field_70721_aZ = (float) Math.PI / 2;
-		List<String> corners = new ArrayList<>();
-		EntityRenderer renderer = minecraft.func_175598_ae().field_78729_o.get(type);
-		renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), (x, y, z) -> corners.add(Math.round(x * 16) + "," + Math.round(y * 16) + "," + Math.round(z * 16)), 0);
+		List<String> corners = draw(type, mob);
+		assertEquals("harrys_food_expansion:textures/" + texture, minecraft.func_110434_K().bound.toString());
+		// 29 boxes each, the child part drawn once, through its parent.
+		assertEquals(29 * 8, corners.size());
 		return corners;
 	}
 
 	@Test
 	void candySkeletonRendererDrawsItsModel() throws Exception {
-		List<String> corners = draw(CandySkeletonEntity.entity);
-		assertEquals("harrys_food_expansion:textures/candy_skeleton.png", minecraft.func_110434_K().bound.toString());
-		// 29 boxes: the child part is drawn once, through Body.
-		assertEquals(29 * 8, corners.size());
-		// The child's box turned a quarter about y, under Body's pivot at y 23; the arms swing opposite
-		// ways (left forward, right back), and so do the legs (left back, right forward).
+		// The child's box turned a quarter about y under Body's pivot at y 23; arms and legs swing opposite ways.
+		List<String> corners = drawSwinging(CandySkeletonEntity.entity, "candy_skeleton.png");
 		assertTrue(corners.containsAll(List.of("-4,3,-2", "6,-1,11", "-6,1,-11", "3,13,-12", "-1,11,12")), corners.toString());
 	}
 
 	@Test
 	void candyBossAndItsArrowAreDrawn() throws Exception {
-		List<String> corners = draw(CandyBossEntity.entity);
-		assertEquals("harrys_food_expansion:textures/candy_boss.png", minecraft.func_110434_K().bound.toString());
-		assertEquals(29 * 8, corners.size());
 		// The head's child turned a quarter about y under the head; FarRightArm swings forward, RightArm back.
+		List<String> corners = drawSwinging(CandyBossEntity.entity, "candy_boss.png");
 		assertTrue(corners.containsAll(List.of("-8,-36,-4", "-18,-18,20", "-13,-12,-20")), corners.toString());
 
 		World world = minecraft.field_71439_g.server.field_70170_p;
 		MobEntity boss = (MobEntity) CandyBossEntity.entity.func_200721_a(world);
 		assertInstanceOf(RangedAttackGoal.class, boss.field_70714_bg.goals.get(0).goal());
-		((CandyBossEntity.CustomEntity) boss).func_82196_d(minecraft.field_71439_g.server, 1);
+		((CandyBossEntity.CustomEntity) boss).func_82196_d(null, 1);
 		Entity arrow = world.entities.get(world.entities.size() - 1);
 		assertSame(CandyBossEntity.arrow, arrow.func_200600_R());
 		assertSame(boss, ((AbstractArrowEntity) arrow).func_234616_v_());
-
-		minecraft.drawn.clear();
-		((EntityRenderer<Entity>) minecraft.func_175598_ae().field_78729_o.get(CandyBossEntity.arrow)).func_225623_a_(arrow, 0, 0, new MatrixStack(), (x, y, z) -> {
-		}, 0);
+		draw(CandyBossEntity.arrow, arrow);
 		assertEquals(List.of("item minecraft:spectral_arrow"), minecraft.drawn);
 	}
 }

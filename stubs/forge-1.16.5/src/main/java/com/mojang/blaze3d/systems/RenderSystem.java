@@ -1,4 +1,4 @@
-// Host stand-in: the game's GL state; with no screen to draw on, it changes nothing.
+// Host stand-in: the game's GL state; with no screen here, it changes nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -4,7 +4,7 @@ package net.minecraft.client.gui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -13,16 +13,11 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	public static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new LinkedHashMap<>();
 
-	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
+	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
 		FACTORIES.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Container> Screen create(T container, PlayerInventory inventory, ITextComponent title) {
-		return ((IScreenFactory<T, ?>) FACTORIES.get(container.func_216957_a())).create(container, inventory, title);
-	}
-
-	public interface IScreenFactory<T extends Container, U extends Screen> {
+	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}
 }

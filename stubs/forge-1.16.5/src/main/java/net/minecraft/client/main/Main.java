@@ -1,4 +1,4 @@
-// Host stand-in: the game's start: it loads the mod as Forge does, then prints what the mod registered.
+// Host stand-in: the game's start: it loads the mod, then prints what it registered.
 package net.minecraft.client.main;
 
 import java.lang.annotation.Annotation;
@@ -20,7 +20,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
@@ -44,23 +43,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	private static final Pattern BIOME = Pattern.compile("data/([a-z0-9_.-]+)/worldgen/biome/([a-z0-9_/.-]+)\\.json");
-	// Each biome the host knows, with the spawns BiomeLoadingEvent left in it.
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOMES = new LinkedHashMap<>();
 	private static final List<Object> mods = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load().forEach(mod -> System.out.println("Loaded " + mod.getClass().getName()));
 		ForgeRegistries.BLOCKS.entries.keySet().forEach(id -> System.out.println("block " + id));
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id
-				+ (item.properties.food == null ? "" : ", food " + item.properties.food.func_221466_a() + "/" + item.properties.food.func_221469_b())
-				+ (item.properties.containerItem == null ? "" : ", leaves " + item.properties.containerItem.getRegistryName())));
-		ForgeRegistries.ENTITIES.entries.forEach((id, type) -> {
-			EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
-			System.out.println("entity type " + id + ", " + type.builder.classification + " " + type.builder.width + "x" + type.builder.height
-					+ ", tracked within " + type.builder.trackingRange + " every " + type.builder.updateInterval
-					+ (EntityAttributeCreationEvent.MAPS.containsKey(type) ? ", attributes " + EntityAttributeCreationEvent.MAPS.get(type).values() : "")
-					+ (placement == null ? "" : ", placed " + placement.placementType() + " " + placement.heightmap()));
-		});
+		ForgeRegistries.ITEMS.entries.keySet().forEach(id -> System.out.println("item " + id));
+		ForgeRegistries.ENTITIES.entries.forEach((id, type) -> System.out.println("entity type " + id + ", " + type.builder.classification + " " + type.builder.width + "x"
+				+ type.builder.height + ", tracked within " + type.builder.trackingRange + " every " + type.builder.updateInterval));
 		ForgeRegistries.CONTAINERS.entries.keySet().forEach(id -> System.out.println("container " + id));
 		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> System.out.println("sound event " + id));
 		BIOMES.forEach((biome, spawns) -> System.out.println("biome " + biome + ", spawns added " + spawns.spawners));
@@ -69,8 +60,7 @@ public class Main {
 		ScreenManager.FACTORIES.keySet().forEach(type -> System.out.println("screen for " + type.getRegistryName()));
 	}
 
-	// Once per process: the client, then each mod found by its META-INF/mods.toml, its classes' annotations
-	// scanned, constructed with its mod bus current; then the events in the host's order.
+	// Once per process; each mod is found by its META-INF/mods.toml.
 	public static synchronized List<Object> load() throws Exception {
 		if (!mods.isEmpty())
 			return mods;

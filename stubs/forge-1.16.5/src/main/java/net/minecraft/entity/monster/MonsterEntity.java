@@ -1,4 +1,4 @@
-// Host stand-in: a monster, with the monster spawn check.
+// Host stand-in: a monster.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends MobEntity {
@@ -14,7 +13,8 @@ public abstract class MonsterEntity extends MobEntity {
 		super(type, world);
 	}
 
+	// The spawn check; no spawning is simulated here, so it lets every spawn through.
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, BlockPos pos, Random random) {
-		return world.func_175659_aa() != Difficulty.PEACEFUL;
+		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a player, its inventory, its own container and the one it has open.
+// Host stand-in: a player, its inventory, its own and its open container.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

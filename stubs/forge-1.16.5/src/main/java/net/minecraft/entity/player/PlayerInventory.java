@@ -14,7 +14,6 @@ public class PlayerInventory extends Inventory {
 		field_70458_d = player;
 	}
 
-	// Into the first empty slot, else it drops into the world (stacks are not topped up here).
 	public void func_191975_a(World world, ItemStack stack) {
 		for (int i = 0; i < 36; i++)
 			if (func_70301_a(i).func_190926_b()) {

@@ -1,4 +1,4 @@
-// Host stand-in: the server's player, joined to its client through the one-process loopback.
+// Host stand-in: the server's player, joined to its client.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -18,7 +18,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return field_71139_cq = field_71139_cq % 100 + 1;
 	}
 
-	// A slot update reaches the client's container of the same window.
 	public void func_71111_a(Container container, int slot, ItemStack stack) {
 		if (client.field_71070_bA.field_75152_c == container.field_75152_c)
 			client.field_71070_bA.field_75151_b.get(slot).func_75215_d(stack);

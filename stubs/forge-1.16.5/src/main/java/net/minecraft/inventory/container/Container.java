@@ -1,4 +1,4 @@
-// Host stand-in: one side's container; the server's sends its changed slots to its listeners.
+// Host stand-in: one side's container; the server's sends its changed slots.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;

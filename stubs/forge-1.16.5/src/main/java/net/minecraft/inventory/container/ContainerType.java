@@ -1,4 +1,4 @@
-// Host stand-in: the game's container type, with Forge's buffer-reading factory.
+// Host stand-in: a container type, with Forge's buffer-reading factory.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -4,15 +4,7 @@ package net.minecraft.inventory.container;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
-public class Slot {
-	private final Inventory inventory;
-	private final int index;
-
-	public Slot(Inventory inventory, int index, int x, int y) {
-		this.inventory = inventory;
-		this.index = index;
-	}
-
+public record Slot(Inventory inventory, int index, int x, int y) {
 	public ItemStack func_75211_c() {
 		return inventory.func_70301_a(index);
 	}

@@ -7,9 +7,8 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeModifierMap> MAPS = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {

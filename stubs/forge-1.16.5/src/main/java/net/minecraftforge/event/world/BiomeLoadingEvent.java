@@ -1,11 +1,10 @@
-// Host stand-in: Forge's event posted as each biome loads, with its spawns.
+// Host stand-in: Forge's event posted as each biome loads.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
 
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent {
 	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 

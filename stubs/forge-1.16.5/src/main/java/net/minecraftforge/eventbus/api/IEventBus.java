@@ -26,7 +26,7 @@ public class IEventBus {
 			}
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event)
 					&& (listener.generic == null || listener.generic == ((RegistryEvent.Register<?>) event).type))

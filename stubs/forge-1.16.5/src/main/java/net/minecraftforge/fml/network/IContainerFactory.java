@@ -1,4 +1,4 @@
-// Host stand-in: Forge's container factory that reads the opening buffer.
+// Host stand-in: Forge's container factory.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;

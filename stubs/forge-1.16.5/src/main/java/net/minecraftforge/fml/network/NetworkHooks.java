@@ -1,4 +1,4 @@
-// Host stand-in: Forge's entity spawn packet, and a window opened on both sides.
+// Host stand-in: Forge's spawn packet, and a window opened on both sides.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
@@ -18,8 +18,8 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
-	// The server's container comes from the provider, the client's from the container type's factory and
-	// the position sent; the client shows its screen, then the server sends its slots.
+	// The client's container comes from the type's factory and the position sent, as a packet would carry it.
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		if (player.field_71070_bA != player.field_71069_bz)
 			player.func_71128_l();
@@ -27,7 +27,8 @@ public class NetworkHooks {
 		Container container = player.field_71070_bA = provider.createMenu(windowId, player.field_71071_by, player);
 		ClientPlayerEntity client = player.client;
 		client.field_71070_bA = container.func_216957_a().create(windowId, client.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-		Minecraft.func_71410_x().func_147108_a(ScreenManager.create(client.field_71070_bA, client.field_71071_by, provider.func_145748_c_()));
+		ScreenManager.IScreenFactory factory = ScreenManager.FACTORIES.get(container.func_216957_a());
+		Minecraft.func_71410_x().func_147108_a(factory.create(client.field_71070_bA, client.field_71071_by, provider.func_145748_c_()));
 		container.func_75132_a(player);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the client's player, joined to its server player through the one-process loopback.
+// Host stand-in: the client's player, joined to its server player.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;

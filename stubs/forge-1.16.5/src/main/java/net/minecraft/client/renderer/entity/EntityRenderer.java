@@ -1,4 +1,4 @@
-// Host stand-in: an entity renderer (drawing into one vertex builder, not render type buffers).
+// Host stand-in: an entity renderer (into one vertex builder).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Host stand-in: a mob renderer (LivingRenderer folded in): it poses the model, binds the texture, draws the model.
+// Host stand-in: a mob renderer: it poses the model, binds the texture, draws the model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

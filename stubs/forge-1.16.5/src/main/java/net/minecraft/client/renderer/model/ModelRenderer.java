@@ -1,4 +1,4 @@
-// Host stand-in: a model part: boxes, pivot, rotation and children, drawn as box corners.
+// Host stand-in: a model part: boxes, pivot, rotation, children; draws box corners.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: binds textures, which must be on the classpath under assets/.
+// Host stand-in: binds textures, which must be on the classpath.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

@@ -2,8 +2,4 @@
 package net.minecraft.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: an AI goal; the stand-in runs no AI, so a goal is known by its kind and priority.
+// Host stand-in: an AI goal; no AI runs here, so a goal is known by its kind.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Host stand-in: a mob's goals by priority (lower first, equal ones as added).
+// Host stand-in: a mob's goals by priority.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's channel, as a loopback from client to server in one process.
+// Host stand-in: Forge's channel, a loopback from client to server.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -13,28 +13,23 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final Map<Object, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		Message<M> message = new Message<>(index, encoder, decoder, handler);
-		messages.put(messageType, message);
-		messages.put(index, message);
+		messages.put(messageType, new Message<>(encoder, decoder, handler));
 	}
 
-	// The message travels as its index and bytes; the server picks the decoder by the index and handles
-	// the message with the sending client's player.
+	// The message travels as bytes, and is handled with the sender's server player.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> sent = (Message<M>) messages.get(message.getClass());
-		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer()).writeInt(sent.index);
-		sent.encoder.accept(message, buffer);
-		Message<Object> received = (Message<Object>) messages.get(buffer.readInt());
+		Message<M> channel = (Message<M>) messages.get(message.getClass());
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		channel.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.server);
-		received.handler.accept(received.decoder.apply(buffer), () -> context);
+		channel.handler.accept(channel.decoder.apply(buffer), () -> context);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a button (Widget folded in): its area, its text, and its action on a click inside.
+// Host stand-in: a button (Widget folded in): its area, its text, its action.
 package net.minecraft.client.gui.widget.button;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,20 +6,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.ITextComponent;
 
-public class Button {
-	private final int x, y, width, height;
-	private final ITextComponent title;
-	private final Button.IPressable onPress;
-
-	public Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable action) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.title = title;
-		onPress = action;
-	}
-
+public record Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable onPress) {
 	public void func_230430_a_(MatrixStack ms) {
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(ms, title.func_150261_e(), x, y, -1);
 	}
