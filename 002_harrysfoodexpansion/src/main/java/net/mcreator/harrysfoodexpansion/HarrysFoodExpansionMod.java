@@ -19,7 +19,6 @@ public class HarrysFoodExpansionMod {
 	public static final String MODID = "harrys_food_expansion";
 
 	public HarrysFoodExpansionMod(IEventBus modEventBus) {
-		// Each register fills its registry when the host posts that registry's event on this bus.
 		HarrysFoodExpansionModSounds.REGISTRY.register(modEventBus);
 		HarrysFoodExpansionModBlocks.REGISTRY.register(modEventBus);
 		HarrysFoodExpansionModItems.REGISTRY.register(modEventBus);
@@ -31,7 +30,6 @@ public class HarrysFoodExpansionMod {
 		modEventBus.addListener(this::registerNetworking);
 	}
 
-	// The machines' screens send their button presses to the server.
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		event.registrar(MODID).playToServer(JuicerGUIButtonMessage.TYPE, JuicerGUIButtonMessage.STREAM_CODEC, JuicerGUIButtonMessage::handleData)
 				.playToServer(ChoppingBoardGUIButtonMessage.TYPE, ChoppingBoardGUIButtonMessage.STREAM_CODEC, ChoppingBoardGUIButtonMessage::handleData);

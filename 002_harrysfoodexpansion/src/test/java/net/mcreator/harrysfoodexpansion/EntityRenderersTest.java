@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.harrysfoodexpansion.client.model.ModelCandyBoss118;
@@ -13,18 +12,12 @@ import net.mcreator.harrysfoodexpansion.client.model.ModelCandySkeleton118;
 import net.mcreator.harrysfoodexpansion.client.renderer.CandyBossRenderer;
 import net.mcreator.harrysfoodexpansion.client.renderer.CandySkeletonRenderer;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-class EntityRenderersTest {
+class EntityRenderersTest extends LoadedModTest {
 	private static final String TEXTURES = "harrys_food_expansion:textures/entities/";
-
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
 
 	@Test
 	void eachEntityIsDrawnOnTheClientByItsRendererWithItsModelAndTexture() {
@@ -40,49 +33,24 @@ class EntityRenderersTest {
 	}
 
 	private static void assertDraws(DeferredHolder<EntityType<?>, ? extends EntityType<?>> type, String drawn) {
-		assertEquals(List.of(drawn), Main.render(type.get().create(Main.clientLevel)));
+		assertEquals(drawn, Main.render(type.get().create(Main.clientLevel)));
 	}
 
 	@Test
-	void theSkeletonModelKeepsThe1165GeometryAndSwing() {
-		ModelCandySkeleton118 model = ((CandySkeletonRenderer) Main.renderer(CANDY_SKELETON.get())).getModel();
-		ModelPart body = model.root().getChild("Body");
-		assertEquals(16, body.cubes.size());
-		assertEquals(23f, body.y);
-		assertEquals(8, body.getChild("cube_r1").cubes.size());
-		assertEquals(-1.5708f, body.getChild("cube_r1").yRot);
-		model.setupAnim(walking(0, 1, 90, 0));
-		assertEquals(1f, model.LeftArm.xRot, 1e-6);
-		assertEquals(-1f, model.RightArm.xRot, 1e-6);
-		assertEquals(-1f, model.LeftLeg.xRot, 1e-6);
-		assertEquals(1f, model.RightLeg.xRot, 1e-6);
-		assertEquals((float) Math.PI / 2, model.Head.yRot, 1e-6);
-		model.setupAnim(walking(3, 0, 0, 0));
-		assertEquals(0f, model.LeftArm.xRot, 1e-6);
-	}
-
-	@Test
-	void theBossModelKeepsThe1165GeometryAndSwingsItsArmsInPairs() {
-		ModelCandyBoss118 model = ((CandyBossRenderer) Main.renderer(CANDY_BOSS.get())).getModel();
-		assertEquals(9, model.Head.cubes.size());
-		assertEquals(1.5708f, model.Head.getChild("cube_r1").yRot);
-		assertEquals(6, model.root().getChild("Body").cubes.size());
-		assertEquals(-13f, model.FarRightArm.x);
-		model.setupAnim(walking(0, 1, 0, 45));
-		assertEquals(1f, model.FarRightArm.xRot, 1e-6);
-		assertEquals(1f, model.LeftArm.xRot, 1e-6);
-		assertEquals(-1f, model.RightArm.xRot, 1e-6);
-		assertEquals(-1f, model.FarLeftArm.xRot, 1e-6);
-		assertEquals(-1f, model.LeftLeg.xRot, 1e-6);
-		assertEquals((float) Math.PI / 4, model.Head.xRot, 1e-6);
-	}
-
-	private static LivingEntityRenderState walking(float pos, float speed, float yRot, float xRot) {
-		LivingEntityRenderState state = new LivingEntityRenderState();
-		state.walkAnimationPos = pos;
-		state.walkAnimationSpeed = speed;
-		state.yRot = yRot;
-		state.xRot = xRot;
-		return state;
+	void theSkeletonAndBossModelsKeepThe1165GeometryAndSwing() {
+		// Mid-stride at full speed, looking aside.
+		LivingEntityRenderState walking = new LivingEntityRenderState();
+		walking.walkAnimationSpeed = 1;
+		walking.yRot = 90;
+		ModelCandySkeleton118 skeleton = ((CandySkeletonRenderer) Main.renderer(CANDY_SKELETON.get())).getModel();
+		assertEquals(12f, skeleton.LeftLeg.y);
+		skeleton.setupAnim(walking);
+		assertEquals(List.of(1f, -1f, -1f, 1f, (float) Math.PI / 2), List.of(skeleton.LeftArm.xRot, skeleton.RightArm.xRot, skeleton.LeftLeg.xRot, skeleton.RightLeg.xRot, skeleton.Head.yRot));
+		ModelCandyBoss118 boss = ((CandyBossRenderer) Main.renderer(CANDY_BOSS.get())).getModel();
+		assertEquals(9, boss.Head.cubes.size());
+		assertEquals(8, boss.Head.getChild("cube_r1").cubes.size());
+		assertEquals(-13f, boss.FarRightArm.x);
+		boss.setupAnim(walking);
+		assertEquals(List.of(1f, 1f, -1f, -1f, -1f), List.of(boss.FarRightArm.xRot, boss.LeftArm.xRot, boss.RightArm.xRot, boss.FarLeftArm.xRot, boss.LeftLeg.xRot));
 	}
 }

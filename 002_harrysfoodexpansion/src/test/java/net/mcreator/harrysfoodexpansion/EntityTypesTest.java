@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
@@ -14,12 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-class EntityTypesTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
+class EntityTypesTest extends LoadedModTest {
 	@Test
 	void eachMobIsMadeWithTheAttributesGivenOnTheModBus() {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : List.of(CANDY_CREEPER, CANDY_SKELETON, CANDY_BOSS, GINGERBREAD_MAN, GREEN_GUMMY_BEAR, RED_GUMMY_BEAR, CANDY_SHEEP)) {

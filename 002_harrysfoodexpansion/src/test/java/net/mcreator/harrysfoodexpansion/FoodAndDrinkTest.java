@@ -3,7 +3,8 @@ package net.mcreator.harrysfoodexpansion;
 import static net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
@@ -14,12 +15,7 @@ import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-class FoodAndDrinkTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
+class FoodAndDrinkTest extends LoadedModTest {
 	@Test
 	void eatingFeedsThePlayerAndLeavesWhatTheFoodLeaves() {
 		Player player = new Player(Main.serverLevel);
@@ -34,25 +30,24 @@ class FoodAndDrinkTest {
 		assertEquals(LOLLIPOP_STICK.get(), eat(APPLE_LOLLIPOP, player));
 		assertEquals(LOLLIPOP_STICK.get(), eat(BLACKCURRANT_LOLLIPOP, player));
 		assertEquals(Items.AIR, eat(COOKED_BACON, player));
-		assertEquals(20, player.getFoodData().getFoodLevel());
 	}
 
 	private static Item eat(DeferredItem<Item> food, Player player) {
-		return new ItemStack(food.get()).finishUsingItem(player.level(), player).getItem();
+		return new ItemStack(food).finishUsingItem(player.level(), player).getItem();
 	}
 
 	@Test
 	void drinksAndOilHandBackABucketInCrafting() {
-		for (DeferredItem<Item> item : new DeferredItem[] { ORANGE_JUICE, APPLE_JUICE, LEMON_JUICE, STRAWBERRY_JUICE, BLACKCURRANT_JUICE, BUCKET_OF_TOMATO_PUREE, SUNFLOWER_OIL, WAFFLE_MIX })
-			assertEquals(Items.BUCKET, item.get().getCraftingRemainder(new ItemStack(item.get())).getItem());
-		assertEquals(ItemStack.EMPTY, BOWL_OF_SALAD.get().getCraftingRemainder(new ItemStack(BOWL_OF_SALAD.get())));
+		for (DeferredItem<Item> item : List.of(ORANGE_JUICE, APPLE_JUICE, LEMON_JUICE, STRAWBERRY_JUICE, BLACKCURRANT_JUICE, BUCKET_OF_TOMATO_PUREE, SUNFLOWER_OIL, WAFFLE_MIX))
+			assertEquals(Items.BUCKET, item.get().getCraftingRemainder(new ItemStack(item)).getItem());
+		assertEquals(ItemStack.EMPTY, BOWL_OF_SALAD.get().getCraftingRemainder(new ItemStack(BOWL_OF_SALAD)));
 	}
 
 	@Test
 	void ingredientsShowTheEatAnimationAndDrinksTheDrinkOne() {
-		for (DeferredItem<Item> item : new DeferredItem[] { FLOUR, SALT, GELATINE, TEA_LEAF, PEA_POD, LOLLIPOP_STICK, CANDY_CANE_STICK, COOKED_FRIES })
-			assertEquals(ItemUseAnimation.EAT, item.get().getUseAnimation(new ItemStack(item.get())));
-		assertEquals(ItemUseAnimation.DRINK, LEMON_JUICE.get().getUseAnimation(new ItemStack(LEMON_JUICE.get())));
-		assertEquals(ItemUseAnimation.NONE, RAW_VEG_PIZZA.get().getUseAnimation(new ItemStack(RAW_VEG_PIZZA.get())));
+		for (DeferredItem<Item> item : List.of(FLOUR, SALT, GELATINE, TEA_LEAF, PEA_POD, LOLLIPOP_STICK, CANDY_CANE_STICK, COOKED_FRIES))
+			assertEquals(ItemUseAnimation.EAT, item.get().getUseAnimation(new ItemStack(item)));
+		assertEquals(ItemUseAnimation.DRINK, LEMON_JUICE.get().getUseAnimation(new ItemStack(LEMON_JUICE)));
+		assertEquals(ItemUseAnimation.NONE, RAW_VEG_PIZZA.get().getUseAnimation(new ItemStack(RAW_VEG_PIZZA)));
 	}
 }

@@ -3,13 +3,11 @@ package net.mcreator.harrysfoodexpansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModFluidTypes;
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModFluids;
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModItems;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.item.BucketItem;
@@ -17,12 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.material.FlowingFluid;
 
-class LiquidChocolateTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
+class LiquidChocolateTest extends LoadedModTest {
 	@Test
 	void bothFormsShareTheTypeAndTheBucketAndAreDrawnTranslucent() {
 		FlowingFluid source = HarrysFoodExpansionModFluids.LIQUID_CHOCOLATE.get();

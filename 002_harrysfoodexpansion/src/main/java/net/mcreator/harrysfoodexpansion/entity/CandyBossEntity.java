@@ -31,7 +31,6 @@ public class CandyBossEntity extends Monster implements RangedAttackMob {
 		this.level().addFreshEntity(entityarrow);
 	}
 
-	// No values are known for the candy boss: it takes the candy skeleton's.
 	public static AttributeSupplier.Builder createAttributes() {
 		return CandySkeletonEntity.createAttributes();
 	}

@@ -10,7 +10,6 @@ public class CandyCreeperEntity extends Monster {
 		super(type, world);
 	}
 
-	// No values are known for the candy creeper: it takes the candy skeleton's.
 	public static AttributeSupplier.Builder createAttributes() {
 		return CandySkeletonEntity.createAttributes();
 	}

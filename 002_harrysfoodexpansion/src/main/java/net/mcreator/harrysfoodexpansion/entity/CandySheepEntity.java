@@ -10,7 +10,6 @@ public class CandySheepEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// No values are known for the candy sheep: it takes the candy skeleton's.
 	public static AttributeSupplier.Builder createAttributes() {
 		return CandySkeletonEntity.createAttributes();
 	}

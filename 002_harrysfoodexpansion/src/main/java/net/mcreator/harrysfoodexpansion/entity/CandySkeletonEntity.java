@@ -12,7 +12,7 @@ public class CandySkeletonEntity extends Monster {
 		super(type, world);
 	}
 
-	// Speed 0.3, health 10, armour 0 and attack 3, as in the 1.16.5 part.
+	// As in the 1.16.5 part.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
 	}

@@ -10,7 +10,6 @@ public class GingerbreadManEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// No values are known for the gingerbread man: it takes the candy skeleton's.
 	public static AttributeSupplier.Builder createAttributes() {
 		return CandySkeletonEntity.createAttributes();
 	}

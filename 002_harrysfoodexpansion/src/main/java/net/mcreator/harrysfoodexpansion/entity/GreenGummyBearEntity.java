@@ -10,7 +10,6 @@ public class GreenGummyBearEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// No values are known for the green gummy bear: it takes the candy skeleton's.
 	public static AttributeSupplier.Builder createAttributes() {
 		return CandySkeletonEntity.createAttributes();
 	}

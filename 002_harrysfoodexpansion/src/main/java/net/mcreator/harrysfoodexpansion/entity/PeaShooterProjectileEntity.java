@@ -8,9 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The pea fired by the pea shooter, drawn and picked up as a pea.
- */
 public class PeaShooterProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public PeaShooterProjectileEntity(EntityType<? extends PeaShooterProjectileEntity> type, Level world) {
 		super(type, world);

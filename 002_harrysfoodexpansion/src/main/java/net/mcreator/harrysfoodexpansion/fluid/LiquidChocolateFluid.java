@@ -5,10 +5,7 @@ import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModFluids;
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModItems;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * Both forms share one set of properties, read through suppliers, so they can be made before their
- * type and bucket are registered.
- */
+// Read through suppliers, so both forms can be made before their type and bucket.
 public abstract class LiquidChocolateFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> HarrysFoodExpansionModFluidTypes.LIQUID_CHOCOLATE_TYPE.get(),
 			() -> HarrysFoodExpansionModFluids.LIQUID_CHOCOLATE.get(), () -> HarrysFoodExpansionModFluids.FLOWING_LIQUID_CHOCOLATE.get())

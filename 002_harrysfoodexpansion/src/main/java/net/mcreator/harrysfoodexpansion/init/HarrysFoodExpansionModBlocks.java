@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Every block the blocks tab lists; a plain block unless it has its own class.
- */
 public class HarrysFoodExpansionModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(HarrysFoodExpansionMod.MODID);
 	public static final DeferredBlock<Block> ORANGE_TREE_LEAVES = register("orange_tree_leaves", Block::new);

@@ -43,7 +43,6 @@ public class HarrysFoodExpansionModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// A mob whose type has no attributes here cannot be made.
 		event.put(CANDY_CREEPER.get(), CandyCreeperEntity.createAttributes().build());
 		event.put(CANDY_SKELETON.get(), CandySkeletonEntity.createAttributes().build());
 		event.put(CANDY_BOSS.get(), CandyBossEntity.createAttributes().build());

@@ -12,10 +12,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * An item with a class in item/ is made by it and a spawn egg spawns its mob; the rest are plain
- * items.
- */
 public class HarrysFoodExpansionModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(HarrysFoodExpansionMod.MODID);
 	public static final DeferredItem<Item> CHEESE_PIZZA = register("cheese_pizza", Item::new);

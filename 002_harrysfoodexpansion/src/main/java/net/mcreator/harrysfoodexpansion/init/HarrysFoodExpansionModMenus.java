@@ -18,9 +18,7 @@ public class HarrysFoodExpansionModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<ChoppingBoardGUIMenu>> CHOPPING_BOARD_GUI = REGISTRY.register("chopping_board_gui",
 			() -> IMenuTypeExtension.create(ChoppingBoardGUIMenu::new));
 
-	/**
-	 * The procedures read the open menu's slots through this, by slot id.
-	 */
+	// The procedures read the open menu's slots through this, by slot id.
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

@@ -7,9 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * The procedures look these up by id.
- */
 public class HarrysFoodExpansionModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, HarrysFoodExpansionMod.MODID);
 	public static final DeferredHolder<SoundEvent, SoundEvent> JUICER = REGISTRY.register("juicer", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath(HarrysFoodExpansionMod.MODID, "juicer")));

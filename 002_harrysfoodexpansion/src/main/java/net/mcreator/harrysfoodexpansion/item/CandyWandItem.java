@@ -25,7 +25,6 @@ public class CandyWandItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		// Only while it is the held item.
 		if (selected)
 			CandyWandItemInHandTickProcedure.execute(entity);
 	}

@@ -15,7 +15,7 @@ public class PeaShooterItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Only the server makes the pea; the client would otherwise get a second one of its own.
+		// Only the server makes the pea, or the client would get one too.
 		if (!world.isClientSide()) {
 			PeaShooterProjectileEntity pea = new PeaShooterProjectileEntity(HarrysFoodExpansionModEntities.PEA_SHOOTER_PROJECTILE.get(), entity, world);
 			pea.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);

@@ -23,7 +23,6 @@ public record ChoppingBoardGUIButtonMessage(int buttonID, int x, int y, int z) i
 		return TYPE;
 	}
 
-	// On the server, with the player who sent it.
 	public static void handleData(final ChoppingBoardGUIButtonMessage message, final IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}

@@ -1,4 +1,4 @@
-// Host stand-in: a registry of values by id, in the order they were registered.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

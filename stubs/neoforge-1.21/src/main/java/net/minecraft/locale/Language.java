@@ -1,4 +1,4 @@
-// Host stand-in: the loaded en_us translations.
+// Host stand-in.
 package net.minecraft.locale;
 
 import java.io.IOException;

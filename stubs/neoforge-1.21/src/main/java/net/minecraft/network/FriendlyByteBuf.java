@@ -1,4 +1,4 @@
-// Host stand-in: the game's packet buffer, over a netty buffer.
+// Host stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -12,7 +12,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 

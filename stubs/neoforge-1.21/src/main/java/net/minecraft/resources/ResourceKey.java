@@ -1,4 +1,4 @@
-// Host stand-in: a key of a registry entry, the registry's id with the entry's id.
+// Host stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Host stand-in: a sound event.
+// Host stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla sound events the mod names.
+// Host stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Host stand-in: the sound categories the mod plays in.
+// Host stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

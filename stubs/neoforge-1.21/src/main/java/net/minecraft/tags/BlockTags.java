@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla block tags the mod names.
+// Host stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

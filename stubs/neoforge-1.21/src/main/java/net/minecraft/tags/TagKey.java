@@ -1,4 +1,4 @@
-// Host stand-in: a tag's key.
+// Host stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

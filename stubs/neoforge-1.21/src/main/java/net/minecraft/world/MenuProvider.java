@@ -1,4 +1,4 @@
-// Host stand-in: names a menu and makes it on the server.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,11 +1,11 @@
-// Host stand-in: a container of a fixed number of stacks.
+// Host stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	protected final ItemStack[] items;
 
 	public SimpleContainer(int size) {
@@ -13,18 +13,14 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
 
-	// Splits the amount, at most what is there, off the stack.
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack taken = items[slot].copy();
 		taken.setCount(Math.min(amount, items[slot].getCount()));

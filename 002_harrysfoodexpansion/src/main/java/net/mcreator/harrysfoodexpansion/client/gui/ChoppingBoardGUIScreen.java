@@ -33,7 +33,6 @@ public class ChoppingBoardGUIScreen extends AbstractContainerScreen<ChoppingBoar
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.harrys_food_expansion.chopping_board_gui.button_chop"), e -> {
-			// As on the juicer: the server does the work, and the client shows it at once.
 			PacketDistributor.sendToServer(new ChoppingBoardGUIButtonMessage(0, menu.x, menu.y, menu.z));
 			ChoppingBoardGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 62, this.topPos + 29, 50, 20).build());

@@ -34,7 +34,7 @@ public class JuicerGUIScreen extends AbstractContainerScreen<JuicerGUIMenu> {
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.harrys_food_expansion.juicer_gui.button_juice"), e -> {
-			// The server does the work; running it here too shows the result before the server's slots arrive.
+			// Run here too, as the 1.16.5 windows do.
 			PacketDistributor.sendToServer(new JuicerGUIButtonMessage(0, menu.x, menu.y, menu.z));
 			JuicerGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 62, this.topPos + 56, 50, 20).build());

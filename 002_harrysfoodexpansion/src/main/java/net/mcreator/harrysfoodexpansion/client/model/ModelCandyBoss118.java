@@ -12,10 +12,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
-/**
- * The candy boss of the 1.16.5 part: four arms, a crowned head and two legs, on a 128 by 128
- * texture.
- */
+// The candy boss of the 1.16.5 part.
 public class ModelCandyBoss118 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("harrys_food_expansion", "model_candy_boss_118"), "main");
 	public final ModelPart FarRightArm;
@@ -44,8 +41,6 @@ public class ModelCandyBoss118 extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("RightArm", CubeListBuilder.create().texOffs(20, 61).addBox(-5.0F, -2.0F, -2.0F, 5.0F, 22.0F, 5.0F), PartPose.offset(-8.0F, -15.0F, 0.0F));
 		partdefinition.addOrReplaceChild("LeftArm", CubeListBuilder.create().texOffs(64, 0).addBox(0.0F, -2.0F, -2.0F, 5.0F, 22.0F, 5.0F), PartPose.offset(8.0F, -15.0F, 0.0F));
 		partdefinition.addOrReplaceChild("FarLeftArm", CubeListBuilder.create().texOffs(90, 78).addBox(0.0F, -2.0F, -2.0F, 5.0F, 22.0F, 5.0F), PartPose.offset(13.0F, -15.0F, 0.0F));
-		// Eight flat 2 by 2 points of the crown stand on the front and back of the head; cube_r1,
-		// a child turned a quarter about y, puts eight more on its sides.
 		PartDefinition Head = partdefinition.addOrReplaceChild("Head",
 				CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F).texOffs(8, 0).addBox(-8.0F, -18.0F, -8.0F, 2.0F, 2.0F, 0.0F).texOffs(8, 0)
 						.addBox(-4.0F, -18.0F, -8.0F, 2.0F, 2.0F, 0.0F).texOffs(8, 0).addBox(0.0F, -18.0F, -8.0F, 2.0F, 2.0F, 0.0F).texOffs(8, 0).addBox(4.0F, -18.0F, -8.0F, 2.0F, 2.0F, 0.0F)
@@ -71,8 +66,6 @@ public class ModelCandyBoss118 extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		// Adding π reverses the phase: FarRightArm and LeftArm swing together, RightArm and
-		// FarLeftArm against them. The legs swing at frequency 1, against each other.
 		this.FarRightArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.FarLeftArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

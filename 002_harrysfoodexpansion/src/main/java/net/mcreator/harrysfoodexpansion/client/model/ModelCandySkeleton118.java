@@ -12,9 +12,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
-/**
- * The candy skeleton of the 1.16.5 part, on a 64 by 64 texture.
- */
+// The candy skeleton of the 1.16.5 part.
 public class ModelCandySkeleton118 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("harrys_food_expansion", "model_candy_skeleton_118"), "main");
 	public final ModelPart Head;
@@ -40,7 +38,6 @@ public class ModelCandySkeleton118 extends EntityModel<LivingEntityRenderState> 
 		partdefinition.addOrReplaceChild("RightArm", CubeListBuilder.create().texOffs(18, 18).addBox(-2.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F), PartPose.offset(-4.0F, 0.0F, 0.0F));
 		partdefinition.addOrReplaceChild("LeftLeg", CubeListBuilder.create().texOffs(26, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F), PartPose.offset(2.0F, 12.0F, 0.0F));
 		partdefinition.addOrReplaceChild("RightLeg", CubeListBuilder.create().texOffs(8, 20).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F), PartPose.offset(-2.0F, 12.0F, 0.0F));
-		// Pivoted at y 23, the body's boxes reach up to the head with large negative offsets.
 		PartDefinition Body = partdefinition.addOrReplaceChild("Body",
 				CubeListBuilder.create().texOffs(0, 16).addBox(-4.0F, -11.0F, -2.0F, 8.0F, 0.0F, 4.0F).texOffs(24, 5).addBox(-4.0F, -13.0F, -2.0F, 8.0F, 2.0F, 0.0F).texOffs(24, 0)
 						.addBox(-4.0F, -22.0F, -2.0F, 8.0F, 3.0F, 0.0F).texOffs(0, 18).addBox(-1.0F, -19.0F, -2.0F, 2.0F, 1.0F, 0.0F).texOffs(0, 17).addBox(1.0F, -18.0F, -2.0F, 2.0F, 1.0F, 0.0F)
@@ -49,7 +46,6 @@ public class ModelCandySkeleton118 extends EntityModel<LivingEntityRenderState> 
 						.texOffs(32, 8).addBox(1.0F, -24.0F, 2.0F, 3.0F, 1.0F, 0.0F).texOffs(30, 31).addBox(1.0F, -22.0F, 2.0F, 3.0F, 1.0F, 0.0F).texOffs(24, 7).addBox(1.0F, -20.0F, 2.0F, 3.0F, 1.0F, 0.0F)
 						.texOffs(30, 30).addBox(-4.0F, -22.0F, 2.0F, 3.0F, 1.0F, 0.0F).texOffs(30, 7).addBox(-4.0F, -20.0F, 2.0F, 3.0F, 1.0F, 0.0F),
 				PartPose.offset(0.0F, 23.0F, 0.0F));
-		// A child of Body turned -90° about y, so its flat boxes face the sides and follow Body.
 		Body.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(0, 4).addBox(-2.0F, -20.0F, 4.0F, 4.0F, 1.0F, 0.0F).texOffs(0, 5).addBox(-2.0F, -22.0F, 4.0F, 4.0F, 1.0F, 0.0F).texOffs(0, 6)
 						.addBox(-2.0F, -24.0F, 4.0F, 4.0F, 1.0F, 0.0F).texOffs(0, 7).addBox(-2.0F, -24.0F, -4.0F, 4.0F, 1.0F, 0.0F).texOffs(20, 16).addBox(-2.0F, -22.0F, -4.0F, 4.0F, 1.0F, 0.0F)
@@ -62,8 +58,6 @@ public class ModelCandySkeleton118 extends EntityModel<LivingEntityRenderState> 
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		// The right arm is a half turn behind the left, and the legs swing at full rate against
-		// each other; a still mob does not swing.
 		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftLeg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Head.yRot = state.yRot / (180F / (float) Math.PI);

@@ -1,9 +1,10 @@
-// Host stand-in: what a screen draws with; it records each text and texture (which must be on the classpath) with its place.
+// Host stand-in: what a screen draws with; it records what it draws.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,9 +13,7 @@ public class GuiGraphics {
 	public int originX, originY;
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
-		drawn.add("texture " + texture + " at " + (originX + x) + "," + (originY + y) + " " + width + "x" + height);
+		drawn.add("texture " + Main.texture(texture) + " at " + (originX + x) + "," + (originY + y) + " " + width + "x" + height);
 	}
 
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {

@@ -1,9 +1,8 @@
-// Host stand-in: the game's start; it loads the mod as the loader does, then prints what the mod registered.
+// Host stand-in: the game's start, loading the mod as the loader does.
 package net.minecraft.client.main;
 
 import java.io.File;
 import java.io.PrintStream;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,13 +15,9 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
@@ -50,23 +45,17 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static String modId;
 	public static Object mod;
-	public static IEventBus modBus;
-	// Client and server stay apart: each side has its own level and player.
 	public static Level serverLevel;
 	public static Level clientLevel;
 	public static Player serverPlayer;
 	public static Player clientPlayer;
-	// The client's open screen, and the payloads the client sent that the server has yet to handle.
 	public static AbstractContainerScreen<?> screen;
 	public static final List<Runnable> serverInbox = new ArrayList<>();
-	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -74,23 +63,32 @@ public class Main {
 		print(System.out);
 	}
 
-	// Loads the mod once per process, as the game does when it starts; tests load it through here too.
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		// Bootstrap: the vanilla entries are registered before any mod.
+		// The vanilla entries are registered before any mod's.
 		List.of(SoundEvents.EMPTY, Blocks.SUNFLOWER, Items.AIR);
 		ClassLoader loader = Main.class.getClassLoader();
-		List<Class<?>> classes = modClasses(loader);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = modClass.getAnnotation(Mod.class).value();
 		Language.load(loader, modId);
-		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		// Client-only subscribers too: the stand-in is client and server in one.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				(onModBus(c) ? modBus : NeoForge.EVENT_BUS).register(c);
+				(Arrays.stream(c.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
+						.allMatch(m -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id)));
@@ -99,61 +97,37 @@ public class Main {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
 		for (CreativeModeTab tab : tabs())
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.buildContents();
 		serverLevel = new Level(false);
 		clientLevel = new Level(true);
 		serverPlayer = new ServerPlayer(serverLevel);
 		clientPlayer = new Player(clientLevel);
 	}
 
-	// The mod's classes: all under the root that holds its META-INF/neoforge.mods.toml.
-	private static List<Class<?>> modClasses(ClassLoader loader) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-				}
-			}
-		}
-		return classes;
-	}
-
-	// A subscriber goes on the mod bus when its events are mod bus events, else on the game bus.
-	private static boolean onModBus(Class<?> subscriber) {
-		return Arrays.stream(subscriber.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
-				.allMatch((Method m) -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
-	}
-
-	// The creative tabs in their order: each after the tabs it names in withTabsBefore.
 	public static List<CreativeModeTab> tabs() {
 		List<CreativeModeTab> sorted = new ArrayList<>();
 		List<CreativeModeTab> left = new ArrayList<>();
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> left.add(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)));
 		while (!left.isEmpty()) {
-			CreativeModeTab next = left.stream()
-					.filter(tab -> tab.getTabsBefore().stream().allMatch(id -> sorted.contains(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("Creative tabs placed after missing or circling tabs"));
+			CreativeModeTab next = left.stream().filter(tab -> tab.tabsBefore.stream().allMatch(id -> sorted.contains(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id))))
+					.findFirst().orElseThrow();
 			sorted.add(next);
 			left.remove(next);
 		}
 		return sorted;
 	}
 
-	// The client player uses a block: first on the client's side, then on the server's, as the server gets the click.
+	// The client player uses a block, then the server gets the click.
 	public static void useBlock(Block block, BlockPos pos) {
 		block.defaultBlockState().useWithoutItem(clientLevel, clientPlayer, new BlockHitResult(pos));
 		block.defaultBlockState().useWithoutItem(serverLevel, serverPlayer, new BlockHitResult(pos));
 	}
 
-	// A click on the client's screen; on its next tick the server handles what the client sent.
+	// A click on the client's screen; then the server handles what the client sent.
 	public static void click(double x, double y) {
 		screen.mouseClicked(x, y, 0);
 		serverInbox.forEach(Runnable::run);
@@ -164,35 +138,28 @@ public class Main {
 		return RENDERERS.get(type);
 	}
 
-	// Renders an entity with its type's renderer and gives what that drew.
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> List<String> render(T entity) {
-		EntityRenderer<T, ?> renderer = (EntityRenderer<T, ?>) RENDERERS.get(entity.getType());
-		if (renderer == null)
-			throw new IllegalStateException("No renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()));
-		renderer.drawn.clear();
-		renderer.render(entity, 0);
-		return List.copyOf(renderer.drawn);
+	public static <T extends Entity> String render(T entity) {
+		return ((EntityRenderer<T, ?>) RENDERERS.get(entity.getType())).render(entity);
+	}
+
+	public static String texture(ResourceLocation texture) {
+		if (Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.getPath()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		return texture.toString();
 	}
 
 	public static void print(PrintStream out) {
 		out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (ResourceLocation registryId : BuiltInRegistries.REGISTRY.keySet()) {
-			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(registryId);
-			List<String> ids = registry.keySet().stream().filter(id -> id.namespace().equals(modId)).map(ResourceLocation::getPath).toList();
+			List<String> ids = BuiltInRegistries.REGISTRY.getValue(registryId).keySet().stream().filter(id -> id.namespace().equals(modId)).map(ResourceLocation::getPath).toList();
 			out.println("Registry " + registryId + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		for (CreativeModeTab tab : tabs())
-			out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon "
-					+ tab.getIconItem() + " (" + tab.getDisplayItems().size() + "): "
-					+ String.join(", ", tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList()));
+			out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + " ("
+					+ tab.getDisplayItems().size() + "): " + String.join(", ", tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList()));
 		RENDERERS.forEach((type, renderer) -> out.println("Entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " (" + type.getCategory() + "): "
-				+ renderer.getClass().getSimpleName() + " draws " + String.join("; ", render(type.create(clientLevel)))));
-		LAYERS.forEach((layer, definition) -> out.println("Model layer " + layer + " (" + definition.texWidth() + "x" + definition.texHeight() + ")"));
-		RegisterMenuScreensEvent.SCREENS.keySet().forEach(type -> out.println("Menu " + BuiltInRegistries.MENU.getKey(type) + " has its screen"));
-		PayloadRegistrar.TO_SERVER.keySet().forEach(type -> out.println("Payload " + type.id() + " goes to the server"));
-		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
-			if (id.namespace().equals(modId))
-				out.println("Fluid " + id + " drawn " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)));
+				+ renderer.getClass().getSimpleName() + " draws " + render(type.create(clientLevel))));
+		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.forEach((layer, definition) -> out.println("Model layer " + layer + " (" + definition.texWidth() + "x" + definition.texHeight() + ")"));
 	}
 }

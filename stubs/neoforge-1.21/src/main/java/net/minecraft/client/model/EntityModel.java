@@ -1,18 +1,10 @@
-// Host stand-in: an entity model over its baked root, posed from a render state.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<S extends EntityRenderState> {
-	private final ModelPart root;
-
+public abstract class EntityModel<S> {
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 
 	public void setupAnim(S state) {

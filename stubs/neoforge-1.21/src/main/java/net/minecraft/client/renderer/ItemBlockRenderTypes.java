@@ -1,4 +1,4 @@
-// Host stand-in: the layer each fluid is drawn in; solid unless set.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: the type of an item data component.
+// Host stand-in.
 package net.minecraft.core.component;
 
 public class DataComponentType<T> {

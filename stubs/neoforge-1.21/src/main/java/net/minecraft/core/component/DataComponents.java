@@ -1,4 +1,4 @@
-// Host stand-in: the item data components the mod sets.
+// Host stand-in.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.UseRemainder;

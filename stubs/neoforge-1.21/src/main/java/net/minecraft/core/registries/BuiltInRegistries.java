@@ -1,4 +1,4 @@
-// Host stand-in: the game's registries, listed in REGISTRY in the order the host fills them.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 
 	static {
-		// Fluid types before fluids; blocks, fluids and entity types before the items that name them.
+		// In the host's order: blocks, fluids and entity types before the items that name them.
 		for (Registry<?> registry : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB))
 			REGISTRY.register(registry.key().location(), registry);
 	}

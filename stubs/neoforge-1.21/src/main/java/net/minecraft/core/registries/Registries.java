@@ -1,4 +1,4 @@
-// Host stand-in: the keys of the game's registries.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,26 +1,14 @@
-// Host stand-in: a text component, literal or translated on reading.
+// Host stand-in: a text component, translated when made.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-public class Component {
-	private final String key;
-	private final boolean translated;
-
-	private Component(String key, boolean translated) {
-		this.key = key;
-		this.translated = translated;
-	}
-
+public record Component(String getString) {
 	public static Component translatable(String key) {
-		return new Component(key, true);
+		return new Component(Language.getOrDefault(key));
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, false);
-	}
-
-	public String getString() {
-		return translated ? Language.getOrDefault(key) : key;
+		return new Component(text);
 	}
 }

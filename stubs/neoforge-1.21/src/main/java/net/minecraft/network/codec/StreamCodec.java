@@ -1,4 +1,4 @@
-// Host stand-in: writes a value into a buffer and reads it back.
+// Host stand-in.
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Host stand-in: the server's player; opening a menu opens the client's menu and screen too.
+// Host stand-in.
 package net.minecraft.server.level;
 
 import java.util.function.Consumer;
@@ -9,7 +9,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
@@ -20,19 +19,16 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	// The client makes its menu from the type's factory and the data sent, then shows the registered screen; the server's slots reach it on broadcast.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		AbstractContainerMenu menu = provider.createMenu(++containerCounter, getInventory(), this);
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Player client = Main.clientPlayer;
-		client.containerMenu = menu.getType().create(menu.containerId, client.getInventory(), extraData);
-		Main.screen = ((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(client.containerMenu, client.getInventory(),
+		client.containerMenu = containerMenu.remote = containerMenu.getType().create(containerMenu.containerId, client.getInventory(), extraData);
+		Main.screen = ((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType())).create(client.containerMenu, client.getInventory(),
 				provider.getDisplayName());
 		Main.screen.init(480, 270);
-		containerMenu = menu;
-		menu.setSynchronizer((sent, slot, stack) -> client.containerMenu.slots.get(slot).set(stack));
-		menu.broadcastChanges();
+		containerMenu.broadcastChanges();
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a mob effect.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public record MobEffect(String name) {

@@ -1,4 +1,4 @@
-// Host stand-in: an entity in a level, with its place, rotation and motion.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,11 +7,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
-	private float xRot;
-	private float yRot;
+	private double x, y, z;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -41,10 +38,6 @@ public abstract class Entity {
 
 	public double getY(double scale) {
 		return y + type.getHeight() * scale;
-	}
-
-	public double getEyeY() {
-		return y + type.getHeight() * 0.85;
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Host stand-in: an entity type: its factory, kind and size.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,33 +6,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
+	public static final EntityType<Player> PLAYER = new Builder<Player>(null, MobCategory.MISC).build(null);
+	private final Builder<T> builder;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	public T create(Level level) {
-		return factory.create(this, level);
+		return builder.factory.create(this, level);
 	}
 
 	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
+		return builder.category;
 	}
 
 	public float getHeight() {
-		return height;
+		return builder.height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -42,7 +32,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -54,14 +43,14 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
+		// Arrows hit by height; every mob here is as wide as the game's default.
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(this);
 		}
 	}
 }

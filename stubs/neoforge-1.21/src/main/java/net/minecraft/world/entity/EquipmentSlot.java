@@ -1,4 +1,4 @@
-// Host stand-in: where an entity holds or wears items.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

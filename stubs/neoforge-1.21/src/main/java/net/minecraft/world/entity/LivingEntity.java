@@ -1,4 +1,4 @@
-// Host stand-in: a living entity: attributes from its type's defaults and its equipment, effects, stuck arrows.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -30,10 +30,6 @@ public abstract class LivingEntity extends Entity {
 		for (Map.Entry<EquipmentSlot, ItemStack> worn : equipment.entrySet())
 			value += worn.getValue().getItem().getAttributeModifier(worn.getKey(), attribute);
 		return value;
-	}
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

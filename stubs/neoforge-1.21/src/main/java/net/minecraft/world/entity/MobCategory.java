@@ -1,4 +1,4 @@
-// Host stand-in: the kinds of entity.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Host stand-in: a player's hunger: food level up to 20, saturation up to the food level.
+// Host stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {

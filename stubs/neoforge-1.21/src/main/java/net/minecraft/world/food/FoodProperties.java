@@ -1,4 +1,4 @@
-// Host stand-in: what a food gives.
+// Host stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
@@ -16,7 +16,6 @@ public record FoodProperties(int nutrition, float saturation) {
 			return this;
 		}
 
-		// Saturation is the nutrition times the modifier, twice over.
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
 		}

@@ -1,4 +1,4 @@
-// Host stand-in: an open menu and its slots; broadcasting hands each slot to the synchronizer, if any.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,7 +10,8 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
-	private ContainerSynchronizer synchronizer;
+	// The client's menu, on the server's.
+	public AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -22,21 +23,15 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public void setSynchronizer(ContainerSynchronizer synchronizer) {
-		this.synchronizer = synchronizer;
 	}
 
 	public void removed(Player player) {
 	}
 
 	public void broadcastChanges() {
-		if (synchronizer != null)
-			for (Slot slot : slots)
-				synchronizer.sendSlotChange(this, slot.index, slot.getItem().copy());
+		for (int i = 0; remote != null && i < slots.size(); i++)
+			remote.slots.get(i).set(slots.get(i).getItem().copy());
 	}
 }

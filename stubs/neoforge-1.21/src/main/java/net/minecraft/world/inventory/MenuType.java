@@ -1,4 +1,4 @@
-// Host stand-in: a menu type; the client makes its menu with the type's factory from the server's data.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

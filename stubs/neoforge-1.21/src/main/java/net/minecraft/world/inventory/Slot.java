@@ -1,21 +1,16 @@
-// Host stand-in: a menu slot over one index of a container.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
-	public int index;
+	private final SimpleContainer container;
 	private final int slot;
-	public final int x;
-	public final int y;
 
-	public Slot(Container container, int slot, int x, int y) {
+	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

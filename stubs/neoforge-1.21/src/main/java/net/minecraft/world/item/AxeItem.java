@@ -1,4 +1,4 @@
-// Host stand-in: a axe, held for its attack damage and speed.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

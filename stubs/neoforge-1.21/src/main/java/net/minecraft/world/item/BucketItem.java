@@ -1,4 +1,4 @@
-// Host stand-in: a bucket holding a fluid.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Host stand-in: a hoe, held for its attack damage and speed.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

@@ -22,27 +22,15 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	// The default components, which ModifyDefaultComponentsEvent may change.
 	public final Map<DataComponentType<?>, Object> components;
-	private final FoodProperties food;
-	private final Consumable consumable;
-	private final Item craftRemainder;
-	private final int maxStackSize;
-	private final EquipmentSlot slot;
-	private final Map<Attribute, Double> modifiers;
+	private final Properties properties;
 
 	public Item(Item.Properties properties) {
-		components = new HashMap<>(properties.components);
-		food = properties.food;
-		consumable = properties.consumable;
-		craftRemainder = properties.craftRemainder;
-		maxStackSize = properties.maxStackSize;
-		slot = properties.slot;
-		modifiers = Map.copyOf(properties.modifiers);
+		this.properties = properties;
+		components = properties.components;
 	}
 
 	@Override
@@ -51,23 +39,22 @@ public class Item implements ItemLike {
 	}
 
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		return consumable != null ? consumable.animation() : ItemUseAnimation.NONE;
+		return properties.consumable != null ? properties.consumable.animation() : ItemUseAnimation.NONE;
 	}
 
 	public ItemStack getCraftingRemainder(ItemStack stack) {
-		return craftRemainder != null ? new ItemStack(craftRemainder) : ItemStack.EMPTY;
+		return properties.craftRemainder != null ? new ItemStack(properties.craftRemainder) : ItemStack.EMPTY;
 	}
 
 	public int getDefaultMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
-	// Consuming feeds a player with the food and uses one up; ItemStack.finishUsingItem adds the remainder.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (consumable == null)
+		if (properties.consumable == null)
 			return stack;
-		if (food != null && entity instanceof Player player)
-			player.getFoodData().eat(food);
+		if (properties.food != null && entity instanceof Player player)
+			player.getFoodData().eat(properties.food);
 		stack.shrink(1);
 		return stack;
 	}
@@ -79,19 +66,18 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	// What the item adds to its holder's attribute while it is in the given slot.
 	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) {
-		return slot == this.slot ? modifiers.getOrDefault(attribute, 0.0) : 0;
+		return slot == properties.slot ? properties.modifiers.getOrDefault(attribute, 0.0) : 0;
 	}
 
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		final Map<Attribute, Double> modifiers = new HashMap<>();
 		FoodProperties food;
 		Consumable consumable;
 		Item craftRemainder;
 		int maxStackSize = 64;
 		EquipmentSlot slot;
-		final Map<Attribute, Double> modifiers = new HashMap<>();
 
 		public Properties food(FoodProperties food) {
 			return food(food, Consumables.DEFAULT_FOOD);
@@ -118,12 +104,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// Nothing burns in the stand-in.
 		public Properties fireResistant() {
 			return this;
 		}
 
-		// Worn in its slot, a piece gives its defence and the material's toughness; having durability, it stacks to one.
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			slot = type.getSlot();
 			modifiers.put(Attributes.ARMOR, (double) material.defense().get(type));
@@ -139,7 +123,6 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-		// Held in the main hand, a tool adds its damage plus the material's bonus, and its speed.
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			slot = EquipmentSlot.MAINHAND;
 			modifiers.put(Attributes.ATTACK_DAMAGE, (double) (attackDamage + material.attackDamageBonus()));

@@ -1,7 +1,6 @@
-// Host stand-in: a counted stack of one item.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
@@ -50,14 +49,8 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<T> type) {
-		return isEmpty() ? null : (T) item.components.get(type);
-	}
-
-	// Once the stack is used up, its use remainder is what is left in the hand.
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		UseRemainder remainder = get(DataComponents.USE_REMAINDER);
+		UseRemainder remainder = (UseRemainder) item.components.get(DataComponents.USE_REMAINDER);
 		ItemStack result = item.finishUsingItem(this, level, entity);
 		return remainder != null && result.isEmpty() ? remainder.convertInto().copy() : result;
 	}

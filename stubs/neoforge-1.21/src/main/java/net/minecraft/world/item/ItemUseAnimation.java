@@ -1,4 +1,4 @@
-// Host stand-in: how an item looks while used.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public enum ItemUseAnimation {

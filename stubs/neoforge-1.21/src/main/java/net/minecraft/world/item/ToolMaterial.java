@@ -1,4 +1,4 @@
-// Host stand-in: a tool material.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Host stand-in: a level of one side, recording its entities and the sounds played in it.
+// Host stand-in: a level, recording its entities and sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: what procedures reach a level through.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.storage.LevelData;

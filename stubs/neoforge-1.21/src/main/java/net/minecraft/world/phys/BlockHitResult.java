@@ -1,4 +1,4 @@
-// Host stand-in: where a player's aim met a block.
+// Host stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: a vector.
+// Host stand-in.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

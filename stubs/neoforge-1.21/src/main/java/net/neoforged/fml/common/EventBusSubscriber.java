@@ -1,4 +1,4 @@
-// Host stand-in: marks a class whose static listeners the loader registers on the bus their events belong to.
+// Host stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,5 +11,5 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Dist[] value() default {};
 }

@@ -1,4 +1,4 @@
-// Host stand-in: marks a mod's main class, with its mod id.
+// Host stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

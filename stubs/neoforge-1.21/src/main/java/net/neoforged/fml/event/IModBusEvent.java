@@ -1,4 +1,4 @@
-// Host stand-in: marks the events of a mod's own bus.
+// Host stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

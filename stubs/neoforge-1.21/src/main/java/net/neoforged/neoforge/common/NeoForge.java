@@ -1,4 +1,4 @@
-// Host stand-in: the game's event bus.
+// Host stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Host stand-in: lets mods change items' default components once the items are registered.
+// Host stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Host stand-in: NeoForge's flowing fluid, joined to its type, forms and bucket through its properties.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

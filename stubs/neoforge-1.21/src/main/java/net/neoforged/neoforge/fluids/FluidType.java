@@ -1,4 +1,4 @@
-// Host stand-in: NeoForge's fluid type.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Host stand-in: sends a payload from the client; the server handles it on its next tick, with its own player.
+// Host stand-in.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,7 +14,7 @@ public class PacketDistributor {
 		Main.serverInbox.add(() -> PayloadRegistrar.TO_SERVER.get(payload.type()).accept(payload, new Context(Main.serverPlayer)));
 	}
 
-	// Handled on the server's thread already, so queued work runs at once.
+	// Handled on the server's thread already.
 	private record Context(Player player) implements IPayloadContext {
 		@Override
 		public CompletableFuture<Void> enqueueWork(Runnable task) {

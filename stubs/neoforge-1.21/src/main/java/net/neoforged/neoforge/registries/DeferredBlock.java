@@ -1,4 +1,4 @@
-// Host stand-in: a deferred block.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

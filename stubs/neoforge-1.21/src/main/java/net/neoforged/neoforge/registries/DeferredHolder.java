@@ -1,4 +1,4 @@
-// Host stand-in: a registry entry to come; get() finds it once the registry is filled.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in: NeoForge's own registries.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

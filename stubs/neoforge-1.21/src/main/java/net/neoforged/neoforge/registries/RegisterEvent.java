@@ -1,4 +1,4 @@
-// Host stand-in: posted once per registry, in the host's order, for mods to fill it.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -14,10 +14,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Host stand-in: a button; a click inside it presses it, and drawing it records its text and place.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,14 +18,12 @@ public class Button {
 		return new Builder(new Button(message, onPress));
 	}
 
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		boolean over = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-		if (over)
+	public void mouseClicked(double mouseX, double mouseY) {
+		if (mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height)
 			onPress.onPress(this);
-		return over;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void render(GuiGraphics guiGraphics) {
 		guiGraphics.drawn.add("button " + message.getString() + " at " + x + "," + y + " " + width + "x" + height);
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in: how a screen is made for a menu.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Host stand-in: the name of a model layer.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

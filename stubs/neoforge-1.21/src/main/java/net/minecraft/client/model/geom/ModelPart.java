@@ -1,4 +1,4 @@
-// Host stand-in: a baked model part: its boxes, pivot, rotation and children.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -6,12 +6,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float x;
-	public float y;
-	public float z;
-	public float xRot;
-	public float yRot;
-	public float zRot;
+	public float x, y, z, xRot, yRot, zRot;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 

@@ -1,4 +1,4 @@
-// Host stand-in: the layers blocks and fluids are drawn in.
+// Host stand-in.
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {

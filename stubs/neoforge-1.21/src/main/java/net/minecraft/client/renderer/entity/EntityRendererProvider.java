@@ -1,28 +1,21 @@
-// Host stand-in: makes an entity renderer from the context that bakes the registered model layers.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
-
-import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
+			LayerDefinition layer = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.bakeRoot();
+			return layer.mesh().getRoot().bake();
 		}
 	}
 }

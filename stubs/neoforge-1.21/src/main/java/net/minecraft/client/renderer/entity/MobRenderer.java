@@ -1,14 +1,15 @@
-// Host stand-in: a mob renderer: it poses its model and binds its texture, which must be on the classpath.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-	protected final float shadowRadius;
+	private final M model;
+	private final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -23,11 +24,8 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	@Override
-	protected void draw(S state) {
+	protected String draw(S state) {
 		model.setupAnim(state);
-		ResourceLocation texture = getTextureLocation(state);
-		if (getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
-		drawn.add(model.getClass().getSimpleName() + " textured " + texture + ", shadow " + shadowRadius);
+		return model.getClass().getSimpleName() + " textured " + Main.texture(getTextureLocation(state)) + ", shadow " + shadowRadius;
 	}
 }

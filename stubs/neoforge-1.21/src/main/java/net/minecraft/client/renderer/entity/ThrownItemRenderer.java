@@ -1,4 +1,4 @@
-// Host stand-in: draws an entity as the item it supplies.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -17,12 +17,11 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
 		state.item = entity.getItem();
 	}
 
 	@Override
-	protected void draw(ThrownItemRenderState state) {
-		drawn.add("item " + state.item);
+	protected String draw(ThrownItemRenderState state) {
+		return "item " + state.item;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a mob that attacks from afar.
+// Host stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -12,7 +12,6 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	// Into the first empty slot; with none, the game would drop it.
 	public void placeItemBackInInventory(ItemStack stack) {
 		for (int i = 0; i < items.length && !stack.isEmpty(); i++)
 			if (items[i].isEmpty()) {

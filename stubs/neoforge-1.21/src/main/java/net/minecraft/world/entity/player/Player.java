@@ -1,4 +1,4 @@
-// Host stand-in: a player of one side, with its open menu and its hunger.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -32,14 +31,9 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	// What the player carries ticks each tick on its side; the item in the main hand is the selected one.
+	// The item in the main hand is the selected one.
 	@Override
 	public void tick() {
-		super.tick();
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			ItemStack stack = getItemBySlot(slot);
-			if (!stack.isEmpty())
-				stack.getItem().inventoryTick(stack, level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
-		}
+		equipment.forEach((slot, stack) -> stack.getItem().inventoryTick(stack, level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND));
 	}
 }

@@ -1,7 +1,5 @@
-// Host stand-in: an arrow that flies, falls and sticks in the first living entity in its way.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
-
-import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,15 +17,14 @@ public abstract class AbstractArrow extends Entity {
 		pickupItemStack = getDefaultPickupItem();
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack,
-			ItemStack firedFromWeapon) {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
 		this.pickupItemStack = pickupItemStack.copy();
 		setPos(x, y, z);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
+		this(type, owner.getX(), owner.getY(0.85) - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 		this.owner = owner;
 	}
 
@@ -45,7 +42,6 @@ public abstract class AbstractArrow extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	// Shoots the way the rotation looks: yaw 0 is south (+z), a positive pitch looks down.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double toRadians = Math.PI / 180;
 		shoot(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians), -Math.sin((xRot + roll) * toRadians), Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians),
@@ -55,32 +51,23 @@ public abstract class AbstractArrow extends Entity {
 	protected void doPostHurtEffects(LivingEntity target) {
 	}
 
+	// A hit on a living entity in this tick's way leaves the arrow stuck in it, on the server.
 	@Override
 	public void tick() {
 		Vec3 motion = getDeltaMovement();
-		for (Entity entity : List.copyOf(level().entities)) {
-			if (entity instanceof LivingEntity target && entity != owner && inPath(target, motion)) {
-				// A hit on the server leaves the arrow stuck in the target.
-				if (!level().isClientSide())
-					target.setArrowCount(target.getArrowCount() + 1);
-				doPostHurtEffects(target);
-				discard();
-				return;
-			}
+		for (int step = 0; step <= 10; step++) {
+			double x = getX() + motion.x() * step / 10, y = getY() + motion.y() * step / 10, z = getZ() + motion.z() * step / 10;
+			for (Entity entity : level().entities)
+				if (entity instanceof LivingEntity target && entity != owner && Math.abs(x - target.getX()) <= 0.6 && Math.abs(z - target.getZ()) <= 0.6
+						&& y >= target.getY() - 0.3 && y <= target.getY(1) + 0.3) {
+					if (!level().isClientSide())
+						target.setArrowCount(target.getArrowCount() + 1);
+					doPostHurtEffects(target);
+					discard();
+					return;
+				}
 		}
 		setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
 		setDeltaMovement(motion.scale(0.99).add(0, -0.05, 0));
-	}
-
-	// Whether this tick's move passes through the target's box, grown by 0.3.
-	private boolean inPath(LivingEntity target, Vec3 motion) {
-		double halfWidth = target.getType().getWidth() / 2 + 0.3;
-		for (int step = 0; step <= 10; step++) {
-			double x = getX() + motion.x() * step / 10, y = getY() + motion.y() * step / 10, z = getZ() + motion.z() * step / 10;
-			if (Math.abs(x - target.getX()) <= halfWidth && Math.abs(z - target.getZ()) <= halfWidth && y >= target.getY() - 0.3
-					&& y <= target.getY(1) + 0.3)
-				return true;
-		}
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: how an item is consumed.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemUseAnimation;

@@ -1,4 +1,4 @@
-// Host stand-in: the default ways to consume.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemUseAnimation;

@@ -1,4 +1,4 @@
-// Host stand-in: what is left once an item is used up.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Host stand-in: an armour material.
+// Host stand-in.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

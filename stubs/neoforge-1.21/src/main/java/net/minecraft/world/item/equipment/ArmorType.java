@@ -1,4 +1,4 @@
-// Host stand-in: the armour pieces and the slots they are worn in.
+// Host stand-in.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Host stand-in: the look of worn equipment.
+// Host stand-in.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Host stand-in: the registry key of the equipment assets.
+// Host stand-in.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Host stand-in: a block; its item is its block item, or air where it has none.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
@@ -18,7 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		Item item = Item.BY_BLOCK.get(this);
 		return item != null ? item : Items.AIR;
 	}
 }

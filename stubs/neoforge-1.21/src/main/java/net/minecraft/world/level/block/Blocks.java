@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla blocks the mod names.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Host stand-in: a fluid with a source form and a flowing form.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

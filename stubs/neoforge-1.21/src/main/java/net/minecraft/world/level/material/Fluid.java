@@ -1,4 +1,4 @@
-// Host stand-in: a fluid.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

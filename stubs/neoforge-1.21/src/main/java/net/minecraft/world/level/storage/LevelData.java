@@ -1,4 +1,4 @@
-// Host stand-in: a level's weather.
+// Host stand-in.
 package net.minecraft.world.level.storage;
 
 public class LevelData {

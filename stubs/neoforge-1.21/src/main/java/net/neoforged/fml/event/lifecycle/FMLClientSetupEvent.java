@@ -1,4 +1,4 @@
-// Host stand-in: the client's setup, after the registries are filled.
+// Host stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,6 +1,7 @@
-// Host stand-in: the client events that register model layers and entity renderers.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -14,26 +15,18 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
+		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier.get());
+			LAYERS.put(layerLocation, supplier.get());
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-			this.providers = providers;
-		}
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			providers.put(entityType, provider);
+			PROVIDERS.put(entityType, provider);
 		}
 	}
 }

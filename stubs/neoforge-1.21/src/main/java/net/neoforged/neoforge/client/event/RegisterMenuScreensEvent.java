@@ -1,4 +1,4 @@
-// Host stand-in: the client event that registers the screen for each menu type.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;

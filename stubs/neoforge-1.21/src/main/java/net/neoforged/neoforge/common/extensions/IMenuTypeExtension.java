@@ -1,4 +1,4 @@
-// Host stand-in: NeoForge's maker of menu types whose menus read extra data.
+// Host stand-in.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

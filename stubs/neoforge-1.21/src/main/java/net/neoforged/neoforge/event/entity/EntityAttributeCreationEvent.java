@@ -1,4 +1,4 @@
-// Host stand-in: lets mods give their living entity types base attributes.
+// Host stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +10,6 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.put(entity, map);
+		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
 }

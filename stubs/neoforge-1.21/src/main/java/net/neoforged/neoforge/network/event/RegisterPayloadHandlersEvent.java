@@ -1,4 +1,4 @@
-// Host stand-in: posted once for mods to register their payloads.
+// Host stand-in.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Host stand-in: what a payload handler learns of its payload's arrival.
+// Host stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

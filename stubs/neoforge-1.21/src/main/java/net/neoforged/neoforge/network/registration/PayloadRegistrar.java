@@ -1,4 +1,4 @@
-// Host stand-in: where a mod registers its payloads; one bound for the server travels through a buffer to its handler.
+// Host stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.LinkedHashMap;

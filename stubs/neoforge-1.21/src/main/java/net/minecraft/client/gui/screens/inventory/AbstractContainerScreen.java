@@ -1,4 +1,4 @@
-// Host stand-in: a screen over the client's open menu, its panel centred; it draws, takes clicks and closes the menu on both sides.
+// Host stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
@@ -18,10 +18,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Component title;
 	protected final Font font = new Font();
 	private final List<Button> renderables = new ArrayList<>();
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
@@ -31,7 +28,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void init(int width, int height) {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
-		renderables.clear();
 		init();
 	}
 
@@ -46,7 +42,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	// Labels are placed from the panel's corner.
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderables.forEach(widget -> widget.render(guiGraphics, mouseX, mouseY, partialTick));
+		renderables.forEach(widget -> widget.render(guiGraphics));
 		guiGraphics.originX = leftPos;
 		guiGraphics.originY = topPos;
 		renderLabels(guiGraphics, mouseX, mouseY);
@@ -56,11 +52,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
 
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		return renderables.stream().anyMatch(widget -> widget.mouseClicked(mouseX, mouseY, button));
+	public void mouseClicked(double mouseX, double mouseY, int button) {
+		renderables.forEach(widget -> widget.mouseClicked(mouseX, mouseY));
 	}
 
-	// The client closes its menu and tells the server, which closes its own.
 	public void onClose() {
 		for (Player player : List.of(Main.clientPlayer, Main.serverPlayer)) {
 			player.containerMenu.removed(player);

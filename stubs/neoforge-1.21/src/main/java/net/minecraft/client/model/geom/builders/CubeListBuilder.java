@@ -1,4 +1,4 @@
-// Host stand-in: the boxes of a part, each with the texture offset set before it.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

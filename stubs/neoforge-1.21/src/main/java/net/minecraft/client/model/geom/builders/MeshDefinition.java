@@ -1,4 +1,4 @@
-// Host stand-in: a model's mesh, from its root part.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.offset(0, 0, 0));
 
 	public PartDefinition getRoot() {
 		return root;

@@ -1,4 +1,4 @@
-// Host stand-in: a part's definition, baked into a model part with its children.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ public class PartDefinition {
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), pose);
+		PartDefinition child = new PartDefinition(builder.cubes, pose);
 		children.put(name, child);
 		return child;
 	}

@@ -1,9 +1,6 @@
-// Host stand-in: what a renderer reads of a living entity: limb swing and head angles in degrees.
+// Host stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState extends EntityRenderState {
-	public float walkAnimationPos;
-	public float walkAnimationSpeed;
-	public float yRot;
-	public float xRot;
+public class LivingEntityRenderState {
+	public float walkAnimationPos, walkAnimationSpeed, yRot, xRot;
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a mod's network message, known by its type.
+// Host stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in: an attribute with its default value.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {

@@ -1,16 +1,10 @@
-// Host stand-in: an entity type's base attribute values; an attribute left out has its default.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.defaultValue());
 	}

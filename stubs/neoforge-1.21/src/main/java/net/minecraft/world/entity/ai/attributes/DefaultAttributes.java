@@ -1,4 +1,4 @@
-// Host stand-in: the base attributes of each living entity type, the mods' from EntityAttributeCreationEvent.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,16 +8,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for a living entity type");
 		return supplier;
-	}
-
-	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
 	}
 }

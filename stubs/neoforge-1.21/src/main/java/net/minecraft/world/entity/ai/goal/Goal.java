@@ -1,4 +1,4 @@
-// Host stand-in: a mob's goal.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Host stand-in: a mob's goals by priority; each tick every goal that can be used ticks, lowest number first.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Host stand-in: attacks the mob's target from afar, once every attackInterval ticks.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -8,7 +8,7 @@ public class RangedAttackGoal extends Goal {
 	private final RangedAttackMob rangedAttackMob;
 	private final Mob mob;
 	private final int attackInterval;
-	private int attackTime = -1;
+	private int attackTime;
 
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
 		this.rangedAttackMob = rangedAttackMob;
@@ -21,14 +21,11 @@ public class RangedAttackGoal extends Goal {
 		return mob.getTarget() != null;
 	}
 
-	// The first tick with a target starts the count; the attack comes when it runs out.
 	@Override
 	public void tick() {
-		if (--attackTime == 0) {
+		if (++attackTime == attackInterval) {
 			rangedAttackMob.performRangedAttack(mob.getTarget(), 1f);
-			attackTime = attackInterval;
-		} else if (attackTime < 0) {
-			attackTime = attackInterval;
+			attackTime = 0;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: what blocks are built from, and what using one does by default.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

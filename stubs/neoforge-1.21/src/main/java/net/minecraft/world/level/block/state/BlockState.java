@@ -1,4 +1,4 @@
-// Host stand-in: a block's state; using it hands the use to its block.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;
