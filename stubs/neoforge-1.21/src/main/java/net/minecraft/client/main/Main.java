@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -45,6 +46,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -161,5 +163,10 @@ public class Main {
 		RENDERERS.forEach((type, renderer) -> out.println("Entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " (" + type.getCategory() + "): "
 				+ renderer.getClass().getSimpleName() + " draws " + render(type.create(clientLevel))));
 		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.forEach((layer, definition) -> out.println("Model layer " + layer + " (" + definition.texWidth() + "x" + definition.texHeight() + ")"));
+		RegisterMenuScreensEvent.SCREENS.keySet().forEach(type -> out.println("Menu " + BuiltInRegistries.MENU.getKey(type) + " has its screen"));
+		PayloadRegistrar.TO_SERVER.keySet().forEach(type -> out.println("Payload " + type.id() + " goes to the server"));
+		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
+			if (id.namespace().equals(modId))
+				out.println("Fluid " + id + " drawn " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)));
 	}
 }
