@@ -67,6 +67,27 @@ class JuicerAndChoppingBoardTest extends LoadedModTest {
 		assertEquals("[1 minecraft:bread, 5 slice_of_bread]", contents(Main.serverPlayer));
 	}
 
+	@Test
+	void aFullOutputStopsTheMachines() {
+		open(JUICER.get(), ORANGE, Items.BUCKET, ORANGE_JUICE);
+		output().setCount(64);
+		JuicerProcedureProcedure.execute(Main.serverLevel, 0, 0, 0, Main.serverPlayer);
+		assertEquals("[2 orange, 2 minecraft:bucket, 64 orange_juice]", contents(Main.serverPlayer));
+		assertEquals(List.of(), Main.serverLevel.sounds);
+		// Three slices fit on 61 but not on 62.
+		open(CHOPPING_BOARD.get(), Items.BREAD, null, SLICE_OF_BREAD);
+		output().setCount(62);
+		ChoppingBoardProcedureProcedure.execute(Main.serverLevel, 0, 0, 0, Main.serverPlayer);
+		assertEquals("[2 minecraft:bread, 62 slice_of_bread]", contents(Main.serverPlayer));
+		output().setCount(61);
+		ChoppingBoardProcedureProcedure.execute(Main.serverLevel, 0, 0, 0, Main.serverPlayer);
+		assertEquals("[1 minecraft:bread, 64 slice_of_bread]", contents(Main.serverPlayer));
+	}
+
+	private static ItemStack output() {
+		return ((MenuAccessor) Main.serverPlayer.containerMenu).getSlots().get(2).getItem();
+	}
+
 	// Uses the block, puts two of each item into machine slots 0, 1 and 2 and sends them to the client.
 	private static void open(Block block, ItemLike... items) {
 		Main.useBlock(block, POS);

@@ -37,7 +37,7 @@ public class JuicerProcedureProcedure {
 				BlackcurrantJuiceItem.block, sunflower, SunflowerOilItem.block).get(fruit);
 		ItemStack output = slots.get(2).func_75211_c();
 		if (product == null || slots.get(1).func_75211_c().func_77973_b() != Items.field_151133_ar
-				|| !output.func_190926_b() && output.func_77973_b() != product)
+				|| !output.func_190926_b() && output.func_77973_b() != product || output.func_190916_E() >= output.func_77976_d())
 			return;
 		if (fruit != sunflower)
 			((World) dependencies.get("world")).func_184133_a(null, new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z")),

@@ -19,7 +19,9 @@ import net.mcreator.harrysfoodexpansion.block.FreezerBlock;
 import net.mcreator.harrysfoodexpansion.block.GrainMillBlock;
 import net.mcreator.harrysfoodexpansion.block.JuicerBlock;
 import net.mcreator.harrysfoodexpansion.item.AppleJuiceItem;
+import net.mcreator.harrysfoodexpansion.item.FlourItem;
 import net.mcreator.harrysfoodexpansion.item.OrangeItem;
+import net.mcreator.harrysfoodexpansion.item.OrangeJuiceItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -130,5 +132,18 @@ class MachinesTest {
 		assertEquals(List.of("0 minecraft:air", "0 minecraft:air", "1 harrys_food_expansion:sunflower_oil"),
 				press(63, 57, stack(Blocks.field_196800_gd.func_199767_j()), stack(Items.field_151133_ar), NONE));
 		assertEquals(sounds, server.field_70170_p.sounds.size());
+	}
+
+	@Test
+	void aFullOutputStopsTheMachines() {
+		// Buckets stack to 16.
+		use(FreezerBlock.block);
+		assertEquals(List.of("1 minecraft:water_bucket", "1 minecraft:ice", "0 minecraft:air", "16 minecraft:bucket"),
+				press(61, 35, stack(Items.field_151131_as), stack(Blocks.field_150432_aD.func_199767_j()), NONE, new ItemStack(Items.field_151133_ar, 16)));
+		use(GrainMillBlock.block);
+		assertEquals(List.of("1 minecraft:wheat", "64 harrys_food_expansion:flour"), press(63, 57, stack(Items.field_151015_O), new ItemStack(FlourItem.block, 64)));
+		use(JuicerBlock.block);
+		assertEquals(List.of("1 harrys_food_expansion:orange", "1 minecraft:bucket", "64 harrys_food_expansion:orange_juice"),
+				press(63, 57, stack(OrangeItem.block), stack(Items.field_151133_ar), new ItemStack(OrangeJuiceItem.block, 64)));
 	}
 }

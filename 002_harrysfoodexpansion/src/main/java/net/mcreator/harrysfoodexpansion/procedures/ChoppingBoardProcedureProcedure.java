@@ -21,7 +21,7 @@ public class ChoppingBoardProcedureProcedure {
 		if (entity == null)
 			return;
 		// Proceeds only when slot 0 holds a known input and slot 2 is empty or already holds that
-		// input's output, so outputs never mix in slot 2.
+		// input's output with room for it, so outputs never mix in slot 2 nor pass a full stack.
 		if (((entity instanceof Player _plr6 && _plr6.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu11 ? _menu11.getSlots().get(Integer.valueOf((int) (0))).getItem()
 				: ItemStack.EMPTY).getItem() == Items.POTATO) && ((entity instanceof Player _plr10 && _plr10.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu16
 						? _menu16.getSlots().get(Integer.valueOf((int) (2))).getItem()
@@ -29,6 +29,7 @@ public class ChoppingBoardProcedureProcedure {
 						|| (entity instanceof Player _plr14 && _plr14.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu21
 								? _menu21.getSlots().get(Integer.valueOf((int) (2))).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())
+						&& getAmountInGUISlot(entity, 2) + 1 <= HarrysFoodExpansionModItems.RAW_FRIES.get().getDefaultMaxStackSize()
 				|| ((entity instanceof Player _plr18 && _plr18.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu25
 						? _menu25.getSlots().get(Integer.valueOf((int) (0))).getItem()
 						: ItemStack.EMPTY).getItem() == Items.BREAD
@@ -37,7 +38,8 @@ public class ChoppingBoardProcedureProcedure {
 								: ItemStack.EMPTY).getItem() == HarrysFoodExpansionModItems.SLICE_OF_BREAD.get()
 								|| (entity instanceof Player _plr26 && _plr26.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu35
 										? _menu35.getSlots().get(Integer.valueOf((int) (2))).getItem()
-										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()))
+										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())
+						&& getAmountInGUISlot(entity, 2) + 3 <= HarrysFoodExpansionModItems.SLICE_OF_BREAD.get().getDefaultMaxStackSize())
 				|| ((entity instanceof Player _plr30 && _plr30.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu39
 						? _menu39.getSlots().get(Integer.valueOf((int) (0))).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COOKED_CHICKEN
@@ -46,7 +48,8 @@ public class ChoppingBoardProcedureProcedure {
 								: ItemStack.EMPTY).getItem() == HarrysFoodExpansionModItems.SLICED_CHICKEN.get()
 								|| (entity instanceof Player _plr38 && _plr38.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu49
 										? _menu49.getSlots().get(Integer.valueOf((int) (2))).getItem()
-										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()))
+										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())
+						&& getAmountInGUISlot(entity, 2) + 3 <= HarrysFoodExpansionModItems.SLICED_CHICKEN.get().getDefaultMaxStackSize())
 				|| ((entity instanceof Player _plr42 && _plr42.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu53
 						? _menu53.getSlots().get(Integer.valueOf((int) (0))).getItem()
 						: ItemStack.EMPTY).getItem() == Items.CHICKEN
@@ -55,7 +58,8 @@ public class ChoppingBoardProcedureProcedure {
 								: ItemStack.EMPTY).getItem() == HarrysFoodExpansionModItems.RAW_SLICED_CHICKEN.get()
 								|| (entity instanceof Player _plr50 && _plr50.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu63
 										? _menu63.getSlots().get(Integer.valueOf((int) (2))).getItem()
-										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()))
+										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())
+						&& getAmountInGUISlot(entity, 2) + 3 <= HarrysFoodExpansionModItems.RAW_SLICED_CHICKEN.get().getDefaultMaxStackSize())
 				|| (((entity instanceof Player _plr54 && _plr54.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu67
 						? _menu67.getSlots().get(Integer.valueOf((int) (0))).getItem()
 						: ItemStack.EMPTY).getItem() == HarrysFoodExpansionModItems.TOMATO.get()
@@ -64,7 +68,8 @@ public class ChoppingBoardProcedureProcedure {
 								: ItemStack.EMPTY).getItem() == HarrysFoodExpansionModItems.SLICED_TOMATOES.get()
 								|| (entity instanceof Player _plr62 && _plr62.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu77
 										? _menu77.getSlots().get(Integer.valueOf((int) (2))).getItem()
-										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())))) {
+										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())
+						&& getAmountInGUISlot(entity, 2) + 2 <= HarrysFoodExpansionModItems.SLICED_TOMATOES.get().getDefaultMaxStackSize()))) {
 			// Branch order matches the guard; exactly one branch runs because slot 0 holds one
 			// item type.
 			if ((entity instanceof Player _plr66 && _plr66.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu79
@@ -82,7 +87,7 @@ public class ChoppingBoardProcedureProcedure {
 						// become 5.
 						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 2) + 1));
 						// Slot 2 is replaced with a new stack rather than grown, so its count
-						// comes only from the sum above; nothing here caps it at the stack limit.
+						// comes only from the sum above, which the guard keeps within a stack.
 						_menu81.getSlots().get(2).set(_setstack);
 						// Sends the changed slots to the client so the menu display stays in step.
 						_plr70.containerMenu.broadcastChanges();

@@ -28,7 +28,7 @@ public class JuicerProcedureProcedure {
         // different product. An empty slot passes because ItemStack.EMPTY.getItem() is the same
         // item an empty slot reports. If the entity is not a player, or its open menu is not a
         // MenuAccessor, every read gives ItemStack.EMPTY and nothing matches.
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _managm
+        if (((entity instanceof Player _plr && _plr.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _managm
                 ? _managm.getSlots().get(0).getItem()
                 : ItemStack.EMPTY)
                 .getItem() == HarrysFoodExpansionModItems.ORANGE.get()
@@ -152,7 +152,13 @@ public class JuicerProcedureProcedure {
                                         && _plr.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _managm
                                                 ? _managm.getSlots().get(2).getItem()
                                                 : ItemStack.EMPTY)
-                                                .getItem() == ItemStack.EMPTY.getItem())) {
+                                                .getItem() == ItemStack.EMPTY.getItem()))
+                // Slot 2 must also have room for one more product.
+                && JuicerProcedureProcedure.getAmountInGUISlot(entity, 2) < (entity instanceof Player _plr
+                        && _plr.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _managm
+                                ? _managm.getSlots().get(2).getItem()
+                                : ItemStack.EMPTY)
+                                .getItem().getDefaultMaxStackSize()) {
             // This chain looks only at slot 0. The bucket and output checks were already done
             // above, so a branch here runs only for the ingredient that passed them. Slot 0 holds
             // a single item type, so the order of the branches does not change which one runs.

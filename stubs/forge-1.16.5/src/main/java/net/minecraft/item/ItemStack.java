@@ -23,6 +23,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.max(0, Math.min(amount, func_190916_E()));
 		count -= taken;
