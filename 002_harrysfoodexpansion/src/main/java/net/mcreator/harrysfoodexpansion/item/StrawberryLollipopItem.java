@@ -6,7 +6,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -25,6 +24,6 @@ public class StrawberryLollipopItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Sets the use remainder to a lollipop stick, so eating the lollipop leaves the stick
 		// behind.
-		event.modify((ItemLike) HarrysFoodExpansionModItems.STRAWBERRY_LOLLIPOP.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) HarrysFoodExpansionModItems.LOLLIPOP_STICK.get()))));
+		event.modify(HarrysFoodExpansionModItems.STRAWBERRY_LOLLIPOP.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(HarrysFoodExpansionModItems.LOLLIPOP_STICK.get()))));
 	}
 }
