@@ -1,4 +1,4 @@
-// Host stand-in: the game's item; of its properties only the stack size matters to a job here.
+// Host stand-in: the game's item; of its properties only the stack size matters here.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
