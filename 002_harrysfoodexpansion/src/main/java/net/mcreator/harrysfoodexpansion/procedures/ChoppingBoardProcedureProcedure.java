@@ -204,9 +204,9 @@ public class ChoppingBoardProcedureProcedure {
 	 * Returns the count in the given slot of the player's open menu, or 0 when the entity is not a
 	 * player or the menu is not this mod's menu type.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			// Empty slots return a count of 0 here, so an empty slot 2 starts the output from
 			// zero.
 			if (stack != null)

@@ -372,9 +372,9 @@ public class JuicerProcedureProcedure {
      * is not a player, or when the open menu is not a MenuAccessor. In that case a caller adding
      * one would get 1.
      */
-    private static int getAmountInGUISlot(Entity entity, int sltid) {
+    private static int getAmountInGUISlot(Entity entity, int slotId) {
         if (entity instanceof Player _plr && _plr.containerMenu instanceof HarrysFoodExpansionModMenus.MenuAccessor _menu) {
-            ItemStack stack = _menu.getSlots().get(sltid).getItem();
+            ItemStack stack = _menu.getSlots().get(slotId).getItem();
             // A null stack counts as 0 here instead of throwing an exception.
             if (stack != null) {
                 return stack.getCount();
